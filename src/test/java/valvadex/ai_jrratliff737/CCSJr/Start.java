@@ -1,0 +1,44 @@
+package valvadex.ai_jrratliff737.CCSJr;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The start command: starts the app in Robolectric as Android does (the manifest's launcher, or the
+ * screen named by -Dscreen) with the stand-in crew site serving, prints what the screen shows, then
+ * runs the -Dsteps given ("tap X; longtap X; type X text; pick X item; answer Text; elapse ms; back"),
+ * printing the screen after each.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class Start {
+    @Test
+    public void start() {
+        App.site();
+        String screen = System.getProperty("screen", "");
+        if (screen.isEmpty()) {
+            App.launch();
+        } else {
+            App.start(screen);
+        }
+        System.out.print(App.show());
+        for (String step : System.getProperty("steps", "").split(";")) {
+            String[] words = step.trim().split(" ", 3);
+            switch (words[0]) {
+                case "" -> { continue; }
+                case "tap" -> App.tap(words[1]);
+                case "longtap" -> App.longTap(words[1]);
+                case "type" -> App.type(words[1], words.length > 2 ? words[2] : "");
+                case "pick" -> App.pick(words[1], step.trim().split(" ", 3)[2]);
+                case "answer" -> App.answer(step.trim().substring(7));
+                case "elapse" -> App.elapse(Long.parseLong(words[1]));
+                case "back" -> App.back();
+                default -> throw new IllegalArgumentException("unknown step: " + step);
+            }
+            System.out.print("\n> " + step.trim() + "\n" + App.show());
+            if (App.lastIntent() != null) {
+                System.out.println("intent: " + App.lastIntent().getAction() + " " + App.lastIntent().getDataString());
+            }
+        }
+    }
+}

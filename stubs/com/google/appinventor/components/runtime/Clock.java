@@ -1,0 +1,124 @@
+// Stand-in for the blocks runtime's Clock: a repeating timer on the main looper, and date/time blocks on Calendar.
+package com.google.appinventor.components.runtime;
+
+import android.os.Handler;
+import android.os.Looper;
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+
+/**
+ * While enabled, Timer is raised every TimerInterval ms, and only while the screen is on show unless
+ * TimerAlwaysFires. The timer stops when its screen is destroyed. Defaults as AI: 1000 ms, enabled, always fires.
+ */
+public class Clock implements Component {
+    private final Form form;
+    private final Handler main = new Handler(Looper.getMainLooper());
+    private final Runnable tick = this::tick;
+    private int interval = 1000;
+    private boolean enabled;
+    private boolean alwaysFires = true;
+
+    public Clock(ComponentContainer container) {
+        form = container.$form();
+        TimerEnabled(true);
+    }
+
+    @Override
+    public HandlesEventDispatching getDispatchDelegate() {
+        return form;
+    }
+
+    private void tick() {
+        if (!enabled || form.isDestroyed()) {
+            return;
+        }
+        main.postDelayed(tick, interval);
+        if (alwaysFires || form.onScreen) {
+            EventDispatcher.dispatchEvent(this, "Timer");
+        }
+    }
+
+    public void TimerEnabled(boolean enabled) {
+        this.enabled = enabled;
+        main.removeCallbacks(tick);
+        if (enabled) {
+            main.postDelayed(tick, interval);
+        }
+    }
+
+    public boolean TimerEnabled() {
+        return enabled;
+    }
+
+    public void TimerInterval(int interval) {
+        this.interval = interval;
+        TimerEnabled(enabled);
+    }
+
+    public int TimerInterval() {
+        return interval;
+    }
+
+    public void TimerAlwaysFires(boolean always) {
+        alwaysFires = always;
+    }
+
+    public boolean TimerAlwaysFires() {
+        return alwaysFires;
+    }
+
+    public Calendar Now() {
+        return Calendar.getInstance();
+    }
+
+    public long SystemTime() {
+        return System.currentTimeMillis();
+    }
+
+    public Calendar AddDays(Calendar instant, int days) {
+        Calendar later = (Calendar) instant.clone();
+        later.add(Calendar.DAY_OF_MONTH, days);
+        return later;
+    }
+
+    public int Year(Calendar instant) {
+        return instant.get(Calendar.YEAR);
+    }
+
+    /** 1 = January. */
+    public int Month(Calendar instant) {
+        return instant.get(Calendar.MONTH) + 1;
+    }
+
+    public String MonthName(Calendar instant) {
+        return String.format("%1$tB", instant);
+    }
+
+    public int DayOfMonth(Calendar instant) {
+        return instant.get(Calendar.DAY_OF_MONTH);
+    }
+
+    public int Hour(Calendar instant) {
+        return instant.get(Calendar.HOUR_OF_DAY);
+    }
+
+    public int Minute(Calendar instant) {
+        return instant.get(Calendar.MINUTE);
+    }
+
+    /** A SimpleDateFormat pattern; "" gives "MMM d, yyyy". */
+    public String FormatDate(Calendar instant, String pattern) {
+        return format(instant, pattern.isEmpty() ? "MMM d, yyyy" : pattern);
+    }
+
+    /** A SimpleDateFormat pattern; "" gives "MM/dd/yyyy hh:mm:ss a". */
+    public String FormatDateTime(Calendar instant, String pattern) {
+        return format(instant, pattern.isEmpty() ? "MM/dd/yyyy hh:mm:ss a" : pattern);
+    }
+
+    private static String format(Calendar instant, String pattern) {
+        SimpleDateFormat format = new SimpleDateFormat(pattern);
+        format.setTimeZone(instant.getTimeZone());
+        return format.format(instant.getTime());
+    }
+}

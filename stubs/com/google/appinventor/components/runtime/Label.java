@@ -1,0 +1,64 @@
+// Stand-in for the blocks runtime's Label: an android.widget.TextView.
+package com.google.appinventor.components.runtime;
+
+import android.graphics.Typeface;
+import android.text.Html;
+import android.util.TypedValue;
+import android.view.View;
+import android.widget.TextView;
+
+public class Label extends AndroidViewComponent {
+    private final TextView view;
+    private String text = "";
+    private boolean html;
+
+    public Label(ComponentContainer container) {
+        super(container);
+        view = new TextView(form);
+        HasMargins(true);
+    }
+
+    @Override
+    public View getView() {
+        return view;
+    }
+
+    /** Shown as HTML when HTMLFormat is on; the getter gives back the text as set. */
+    public void Text(String text) {
+        this.text = text;
+        view.setText(html ? Html.fromHtml(text, Html.FROM_HTML_MODE_LEGACY) : text);
+    }
+
+    public String Text() {
+        return text;
+    }
+
+    public void HTMLFormat(boolean html) {
+        this.html = html;
+        Text(text);
+    }
+
+    /** A 2dp space around the text. */
+    public void HasMargins(boolean hasMargins) {
+        int m = hasMargins ? Math.round(2 * form.getResources().getDisplayMetrics().density) : 0;
+        view.setPadding(m, m, m, m);
+    }
+
+    public void FontSize(float size) {
+        view.setTextSize(TypedValue.COMPLEX_UNIT_SP, size);
+    }
+
+    public void FontBold(boolean bold) {
+        view.setTypeface(null, bold ? Typeface.BOLD : Typeface.NORMAL);
+    }
+
+    public void TextAlignment(int alignment) {
+        align(view, alignment);
+    }
+
+    public void TextColor(int argb) {
+        if (argb != 0) {
+            view.setTextColor(argb);
+        }
+    }
+}

@@ -1,0 +1,56 @@
+// Stand-in for the blocks runtime's TinyDB: SharedPreferences (one file per Namespace, shared by all screens).
+package com.google.appinventor.components.runtime;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import com.google.appinventor.components.runtime.util.JsonUtil;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.TreeSet;
+
+/** Values are kept as JSON text, so GetValue gives back what StoreValue stored. */
+public class TinyDB implements Component {
+    private final Form form;
+    private String namespace;
+    private SharedPreferences prefs;
+
+    public TinyDB(ComponentContainer container) {
+        form = container.$form();
+        Namespace("TinyDB1");
+    }
+
+    @Override
+    public HandlesEventDispatching getDispatchDelegate() {
+        return form;
+    }
+
+    public void Namespace(String namespace) {
+        this.namespace = namespace;
+        prefs = form.getSharedPreferences(namespace, Context.MODE_PRIVATE);
+    }
+
+    public String Namespace() {
+        return namespace;
+    }
+
+    public void StoreValue(String tag, Object value) {
+        prefs.edit().putString(tag, JsonUtil.getJsonRepresentation(value)).commit();
+    }
+
+    public Object GetValue(String tag, Object valueIfTagNotThere) {
+        String json = prefs.getString(tag, null);
+        return json == null ? valueIfTagNotThere : JsonUtil.getObjectFromJson(json);
+    }
+
+    public void ClearTag(String tag) {
+        prefs.edit().remove(tag).commit();
+    }
+
+    public void ClearAll() {
+        prefs.edit().clear().commit();
+    }
+
+    public List<String> GetTags() {
+        return new ArrayList<>(new TreeSet<>(prefs.getAll().keySet()));
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for Kawa's gnu.mapping.Values: here only the empty result ("no value") of void calls.
+package gnu.mapping;
+
+import gnu.lists.Consumer;
+
+public class Values {
+    public static final Values empty = new Values();
+
+    private Values() {}
+
+    /** Hands a REPL result to the consumer; the empty result writes nothing. */
+    public static void writeValues(Object value, Consumer out) {
+        if (value != empty) out.writeObject(value);
+    }
+
+    @Override
+    public String toString() { return ""; }
+}
