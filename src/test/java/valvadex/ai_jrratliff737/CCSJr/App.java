@@ -223,7 +223,7 @@ public final class App {
         }
         String name = names.get(view);
         String text = view instanceof TextView ? String.valueOf(((TextView) view).getText())
-                : view instanceof WebView ? String.valueOf(((WebView) view).getUrl())
+                : view instanceof WebView ? currentUrl(view)
                 : view instanceof AdapterView ? String.valueOf(((AdapterView<?>) view).getSelectedItem())
                 : null;
         if (text != null && (name != null || !text.isEmpty())) {
@@ -236,6 +236,21 @@ public final class App {
                 walk(group.getChildAt(i), names, out);
             }
         }
+    }
+
+    /** The address the screen sent its web view to, as the screen gave it. */
+    private static String currentUrl(View view) {
+        for (Field field : screen().getClass().getFields()) {
+            try {
+                Object component = field.get(screen());
+                if (component instanceof AndroidViewComponent && ((AndroidViewComponent) component).getView() == view) {
+                    return String.valueOf(component.getClass().getMethod("CurrentUrl").invoke(component));
+                }
+            } catch (ReflectiveOperationException e) {
+                break;
+            }
+        }
+        return String.valueOf(((WebView) view).getUrl());
     }
 
     private static View view(String component) {

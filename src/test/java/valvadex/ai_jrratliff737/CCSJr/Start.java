@@ -22,6 +22,7 @@ public class Start {
             App.start(screen);
         }
         System.out.print(App.show());
+        android.content.Intent shown = null;
         for (String step : System.getProperty("steps", "").split(";")) {
             String[] words = step.trim().split(" ", 3);
             switch (words[0]) {
@@ -36,7 +37,8 @@ public class Start {
                 default -> throw new IllegalArgumentException("unknown step: " + step);
             }
             System.out.print("\n> " + step.trim() + "\n" + App.show());
-            if (App.lastIntent() != null) {
+            if (App.lastIntent() != shown) {
+                shown = App.lastIntent();
                 System.out.println("intent: " + App.lastIntent().getAction() + " " + App.lastIntent().getDataString());
             }
         }
