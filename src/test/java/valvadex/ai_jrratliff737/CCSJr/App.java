@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Environment;
@@ -148,18 +149,25 @@ public final class App {
         throw new IllegalArgumentException("no button " + buttonText + " on the dialog");
     }
 
-    /** The dialog that is showing, or null. */
+    /** The dialog that the current screen shows, or null. */
     public static Dialog dialog() {
         Dialog dialog = ShadowDialog.getLatestDialog();
-        return dialog != null && dialog.isShowing() ? dialog : null;
+        if (dialog == null || !dialog.isShowing()) {
+            return null;
+        }
+        Context owner = dialog.getContext();
+        while (owner instanceof ContextWrapper && !(owner instanceof Activity)) {
+            owner = ((ContextWrapper) owner).getBaseContext();
+        }
+        return owner == screen() ? dialog : null;
     }
 
     public static void elapse(long millis) {
-        for (long left = millis; left > 0; left -= 50) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Math.min(50, left)));
-            follow();
+        // Time passes in steps, each waiting for what a step started (such as a web request) to answer.
+        for (long left = millis; left > 0; left -= 200) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Math.min(200, left)));
+            settle();
         }
-        settle();
     }
 
     public static void back() {

@@ -3,12 +3,13 @@ package valvadex.ai_jrratliff737.CCSJr;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * The start command: starts the app in Robolectric as Android does (the manifest's launcher, or the
  * screen named by -Dscreen) with the stand-in crew site serving, prints what the screen shows, then
  * runs the -Dsteps given ("tap X; longtap X; type X text; pick X item; answer Text; elapse ms; back"),
- * printing the screen after each.
+ * printing the screen after each, with a new toast or a started call, share or web intent.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
@@ -23,6 +24,7 @@ public class Start {
         }
         System.out.print(App.show());
         android.content.Intent shown = null;
+        String toast = null;
         for (String step : System.getProperty("steps", "").split(";")) {
             String[] words = step.trim().split(" ", 3);
             switch (words[0]) {
@@ -37,6 +39,10 @@ public class Start {
                 default -> throw new IllegalArgumentException("unknown step: " + step);
             }
             System.out.print("\n> " + step.trim() + "\n" + App.show());
+            if (ShadowToast.getTextOfLatestToast() != toast) {
+                toast = ShadowToast.getTextOfLatestToast();
+                System.out.println("toast: " + toast);
+            }
             if (App.lastIntent() != shown) {
                 shown = App.lastIntent();
                 System.out.println("intent: " + App.lastIntent().getAction() + " " + App.lastIntent().getDataString());
