@@ -1,10 +1,8 @@
-// Stand-in for Kawa's gnu.expr.Language: remembers the default language.
+// Stand-in for Kawa's gnu.expr.Language: the screens set Scheme as the default language, which
+// nothing here needs to look up again.
 package gnu.expr;
 
 public abstract class Language {
-    private static Language defaults;
-
-    public static void setDefaults(Language language) { defaults = language; }
-
-    public static Language getDefaultLanguage() { return defaults; }
+    public static void setDefaults(Language language) {
+    }
 }

@@ -393,16 +393,6 @@ public class runtime extends ModuleBody {
         return !stop;
     }
 
-    /** The "for each item in list" block: proc gets each item. */
-    public static Object yailForEach(Object proc, Object list) throws Throwable {
-        Object items = coerce(list, "list");
-        if (items == FAIL)
-            throw new YailRuntimeError("The second argument to foreach is not a list.  The second argument is: "
-                    + getDisplayRepresentation(list), "Bad list argument to foreach");
-        for (Object item : ((YailList) items).toArray()) ((Procedure) proc).apply1(item);
-        return null;
-    }
-
     /** The "for each number from start to end by step" block. */
     public static Object yailForRange(Object proc, Object start, Object end, Object step) throws Throwable {
         Number from = toNumber(start), to = toNumber(end), by = toNumber(step);

@@ -13,7 +13,6 @@ public abstract class ButtonBase extends AndroidViewComponent {
     private final Drawable defaultBackground;
     private String image = "";
     private int backgroundColor;
-    private int shape;
 
     protected ButtonBase(ComponentContainer container) {
         super(container);
@@ -77,12 +76,6 @@ public abstract class ButtonBase extends AndroidViewComponent {
         paint();
     }
 
-    /** 0 default, 1 rounded, 2 rectangle, 3 oval. */
-    public void Shape(int shape) {
-        this.shape = shape;
-        paint();
-    }
-
     /** An asset name (or file path) shown as the button's face; a missing image leaves the button as it is. */
     public void Image(String path) {
         image = path;
@@ -93,13 +86,11 @@ public abstract class ButtonBase extends AndroidViewComponent {
         Drawable picture = image(form, image);
         if (picture != null) {
             view.setBackground(picture);
-        } else if (backgroundColor == 0 && shape == 0) {
+        } else if (backgroundColor == 0) {
             view.setBackground(defaultBackground);
         } else {
             GradientDrawable face = new GradientDrawable();
-            face.setColor(backgroundColor == 0 ? 0xFFD6D6D6 : backgroundColor);
-            face.setShape(shape == 3 ? GradientDrawable.OVAL : GradientDrawable.RECTANGLE);
-            face.setCornerRadius(shape == 1 ? 10 * form.getResources().getDisplayMetrics().density : 0);
+            face.setColor(backgroundColor);
             view.setBackground(face);
         }
     }

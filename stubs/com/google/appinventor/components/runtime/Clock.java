@@ -3,7 +3,6 @@ package com.google.appinventor.components.runtime;
 
 import android.os.Handler;
 import android.os.Looper;
-import java.text.SimpleDateFormat;
 import java.util.Calendar;
 
 /**
@@ -71,16 +70,6 @@ public class Clock implements Component {
         return Calendar.getInstance();
     }
 
-    public long SystemTime() {
-        return System.currentTimeMillis();
-    }
-
-    public Calendar AddDays(Calendar instant, int days) {
-        Calendar later = (Calendar) instant.clone();
-        later.add(Calendar.DAY_OF_MONTH, days);
-        return later;
-    }
-
     public int Year(Calendar instant) {
         return instant.get(Calendar.YEAR);
     }
@@ -96,29 +85,5 @@ public class Clock implements Component {
 
     public int DayOfMonth(Calendar instant) {
         return instant.get(Calendar.DAY_OF_MONTH);
-    }
-
-    public int Hour(Calendar instant) {
-        return instant.get(Calendar.HOUR_OF_DAY);
-    }
-
-    public int Minute(Calendar instant) {
-        return instant.get(Calendar.MINUTE);
-    }
-
-    /** A SimpleDateFormat pattern; "" gives "MMM d, yyyy". */
-    public String FormatDate(Calendar instant, String pattern) {
-        return format(instant, pattern.isEmpty() ? "MMM d, yyyy" : pattern);
-    }
-
-    /** A SimpleDateFormat pattern; "" gives "MM/dd/yyyy hh:mm:ss a". */
-    public String FormatDateTime(Calendar instant, String pattern) {
-        return format(instant, pattern.isEmpty() ? "MM/dd/yyyy hh:mm:ss a" : pattern);
-    }
-
-    private static String format(Calendar instant, String pattern) {
-        SimpleDateFormat format = new SimpleDateFormat(pattern);
-        format.setTimeZone(instant.getTimeZone());
-        return format.format(instant.getTime());
     }
 }

@@ -3,7 +3,6 @@ package com.google.appinventor.components.runtime;
 
 import android.app.DatePickerDialog;
 import java.util.Calendar;
-import java.util.Locale;
 
 /** A tap raises GotFocus (when the button has no focus to gain) and opens the dialog; a date set there updates
  * Year/Month/Day/Instant and raises AfterDateSet. Month is 1-based. */
@@ -23,8 +22,6 @@ public class DatePicker extends ButtonBase {
     public int Year() { return date.get(Calendar.YEAR); }
     public int Month() { return date.get(Calendar.MONTH) + 1; }
     public int Day() { return date.get(Calendar.DAY_OF_MONTH); }
-    public String MonthInText() { return date.getDisplayName(Calendar.MONTH, Calendar.LONG, Locale.getDefault()); }
-    public Calendar Instant() { return (Calendar) date.clone(); }
 
     public void SetDateToDisplay(int year, int month, int day) {
         date.clear();

@@ -43,10 +43,6 @@ public class File implements Component {
         write(text, fileName, false);
     }
 
-    public void AppendToFile(String text, String fileName) {
-        write(text, fileName, true);
-    }
-
     public void Delete(String fileName) {
         file(form, fileName).delete();
     }

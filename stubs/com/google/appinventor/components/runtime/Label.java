@@ -2,7 +2,6 @@
 package com.google.appinventor.components.runtime;
 
 import android.graphics.Typeface;
-import android.text.Html;
 import android.util.TypedValue;
 import android.view.View;
 import android.widget.TextView;
@@ -10,7 +9,6 @@ import android.widget.TextView;
 public class Label extends AndroidViewComponent {
     private final TextView view;
     private String text = "";
-    private boolean html;
 
     public Label(ComponentContainer container) {
         super(container);
@@ -23,19 +21,13 @@ public class Label extends AndroidViewComponent {
         return view;
     }
 
-    /** Shown as HTML when HTMLFormat is on; the getter gives back the text as set. */
     public void Text(String text) {
         this.text = text;
-        view.setText(html ? Html.fromHtml(text, Html.FROM_HTML_MODE_LEGACY) : text);
+        view.setText(text);
     }
 
     public String Text() {
         return text;
-    }
-
-    public void HTMLFormat(boolean html) {
-        this.html = html;
-        Text(text);
     }
 
     /** A 2dp space around the text. */

@@ -2,15 +2,11 @@
 package com.google.appinventor.components.runtime;
 
 import android.app.AlertDialog;
-import android.app.ProgressDialog;
-import android.util.Log;
-import android.widget.EditText;
 import android.widget.Toast;
 
 public class Notifier implements Component {
     private static final String CANCEL = "Cancel";
     private final Form form;
-    private ProgressDialog progress;
     private int length = 1;
 
     public Notifier(ComponentContainer container) {
@@ -54,50 +50,12 @@ public class Notifier implements Component {
         builder.show();
     }
 
-    /** OK raises AfterTextInput(the text); cancelable adds Cancel, raising AfterTextInput("Cancel") and TextInputCanceled. */
-    public void ShowTextDialog(String message, String title, boolean cancelable) {
-        EditText input = new EditText(form);
-        AlertDialog.Builder builder = dialog(message, title).setView(input)
-                .setPositiveButton("OK", (d, w) -> AfterTextInput(input.getText().toString()));
-        if (cancelable) {
-            builder.setNegativeButton(CANCEL, (d, w) -> {
-                AfterTextInput(CANCEL);
-                EventDispatcher.dispatchEvent(this, "TextInputCanceled");
-            });
-        }
-        builder.show();
-    }
-
-    public void ShowProgressDialog(String message, String title) {
-        DismissProgressDialog();
-        progress = ProgressDialog.show(form, title, message);
-    }
-
-    public void DismissProgressDialog() {
-        if (progress != null) {
-            progress.dismiss();
-            progress = null;
-        }
-    }
-
     public void AfterChoosing(String choice) {
         EventDispatcher.dispatchEvent(this, "AfterChoosing", choice);
     }
 
     public void AfterTextInput(String response) {
         EventDispatcher.dispatchEvent(this, "AfterTextInput", response);
-    }
-
-    public void LogInfo(String message) {
-        Log.i("Notifier", message);
-    }
-
-    public void LogWarning(String message) {
-        Log.w("Notifier", message);
-    }
-
-    public void LogError(String message) {
-        Log.e("Notifier", message);
     }
 
     private AlertDialog.Builder dialog(String message, String title) {

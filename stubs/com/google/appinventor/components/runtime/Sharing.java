@@ -24,10 +24,6 @@ public class Sharing implements Component {
         form.startActivity(new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, message));
     }
 
-    public void ShareFile(String file) {
-        ShareFileWithMessage(file, "");
-    }
-
     public void ShareFileWithMessage(String file, String message) {
         String path = file.startsWith("file://") ? file.substring(7) : file;
         File f = new File(path);

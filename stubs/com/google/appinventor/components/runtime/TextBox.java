@@ -11,7 +11,6 @@ import android.widget.EditText;
 
 public class TextBox extends AndroidViewComponent {
     private final EditText view;
-    private boolean multiLine;
 
     public TextBox(ComponentContainer container) {
         super(container);
@@ -46,12 +45,7 @@ public class TextBox extends AndroidViewComponent {
         view.setInputType(numbersOnly
                 ? InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_SIGNED | InputType.TYPE_NUMBER_FLAG_DECIMAL
                 : InputType.TYPE_CLASS_TEXT);
-        view.setSingleLine(!multiLine);
-    }
-
-    public void MultiLine(boolean multiLine) {
-        this.multiLine = multiLine;
-        view.setSingleLine(!multiLine);
+        view.setSingleLine(true);
     }
 
     public void Enabled(boolean enabled) {
@@ -85,7 +79,4 @@ public class TextBox extends AndroidViewComponent {
         keyboard.hideSoftInputFromWindow(view.getWindowToken(), 0);
     }
 
-    public void RequestFocus() {
-        view.requestFocus();
-    }
 }

@@ -4,9 +4,6 @@ package com.google.appinventor.components.runtime;
 import android.content.Context;
 import android.content.SharedPreferences;
 import com.google.appinventor.components.runtime.util.JsonUtil;
-import java.util.ArrayList;
-import java.util.List;
-import java.util.TreeSet;
 
 /** Values are kept as JSON text, so GetValue gives back what StoreValue stored. */
 public class TinyDB implements Component {
@@ -42,15 +39,8 @@ public class TinyDB implements Component {
         return json == null ? valueIfTagNotThere : JsonUtil.getObjectFromJson(json);
     }
 
-    public void ClearTag(String tag) {
-        prefs.edit().remove(tag).commit();
-    }
-
     public void ClearAll() {
         prefs.edit().clear().commit();
     }
 
-    public List<String> GetTags() {
-        return new ArrayList<>(new TreeSet<>(prefs.getAll().keySet()));
-    }
 }

@@ -27,7 +27,6 @@ import java.util.regex.Pattern;
 public class Web implements Component {
     private static final CookieManager COOKIES = new CookieManager();
     private static final Pattern ORIGIN = Pattern.compile("^[A-Za-z][A-Za-z0-9+.-]*://[^/?#]*");
-    private static final Pattern ENTITY = Pattern.compile("&(#[xX]?[0-9a-fA-F]+|[a-zA-Z]+);");
     private final Form form;
     private String url = "";
     private String responseFileName = "";
@@ -67,36 +66,8 @@ public class Web implements Component {
         request("PostText", text.getBytes(StandardCharsets.UTF_8));
     }
 
-    /** [[name, value], ...] → "name=value&..." with both sides URI-encoded. */
-    public String BuildRequestData(YailList list) {
-        StringBuilder sb = new StringBuilder();
-        for (Object pair : list.toArray()) {
-            YailList p = (YailList) pair;
-            sb.append(sb.length() == 0 ? "" : "&").append(UriEncode(String.valueOf(p.getObject(0))))
-                .append('=').append(UriEncode(String.valueOf(p.getObject(1))));
-        }
-        return sb.toString();
-    }
-
     public String UriEncode(String text) {
         return URLEncoder.encode(text, StandardCharsets.UTF_8);
-    }
-
-    public String HtmlTextDecode(String html) {
-        Matcher m = ENTITY.matcher(html);
-        StringBuilder sb = new StringBuilder();
-        while (m.find()) {
-            String e = m.group(1);
-            String r = switch (e) {
-                case "amp" -> "&"; case "lt" -> "<"; case "gt" -> ">"; case "quot" -> "\""; case "apos" -> "'";
-                case "nbsp" -> "\u00a0";
-                default -> e.charAt(0) != '#' ? m.group()
-                    : Character.toString(e.length() > 1 && (e.charAt(1) | 32) == 'x'
-                        ? Integer.parseInt(e.substring(2), 16) : Integer.parseInt(e.substring(1)));
-            };
-            m.appendReplacement(sb, Matcher.quoteReplacement(r));
-        }
-        return m.appendTail(sb).toString();
     }
 
     private void request(String function, byte[] body) {

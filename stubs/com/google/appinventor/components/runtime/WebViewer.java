@@ -5,10 +5,6 @@ import android.os.Environment;
 import android.view.View;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
-import java.io.IOException;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.regex.Matcher;
@@ -21,14 +17,12 @@ import java.util.regex.Pattern;
  */
 public class WebViewer extends AndroidViewComponent {
     private static final Pattern SDCARD = Pattern.compile("^file:///(mnt/)?sdcard/");
-    private static final Pattern TITLE = Pattern.compile("(?is)<title[^>]*>(.*?)</title>");
     protected final WebView view;
     private final List<String> history = new ArrayList<>();
     private final List<String> forward = new ArrayList<>();
     private String homeUrl = "";
     private String currentUrl = "";
     private boolean initialized;
-    private boolean followLinks = true;
 
     public WebViewer(ComponentContainer container) {
         super(container);
@@ -37,9 +31,7 @@ public class WebViewer extends AndroidViewComponent {
         view.setWebViewClient(new WebViewClient() {
             @Override
             public boolean shouldOverrideUrlLoading(WebView webView, String url) {
-                if (followLinks) {
-                    GoToUrl(url);
-                }
+                GoToUrl(url);
                 return true;
             }
         });
@@ -67,10 +59,6 @@ public class WebViewer extends AndroidViewComponent {
 
     public String HomeUrl() {
         return homeUrl;
-    }
-
-    public void GoHome() {
-        GoToUrl(homeUrl);
     }
 
     public void GoToUrl(String url) {
@@ -117,34 +105,8 @@ public class WebViewer extends AndroidViewComponent {
         return currentUrl;
     }
 
-    /** For a local page the <title> of its file, otherwise the WebView's title; "" if unknown. */
-    public String CurrentPageTitle() {
-        String url = localUrl(currentUrl);
-        if (url.startsWith("file://")) {
-            try {
-                Matcher m = TITLE.matcher(new String(Files.readAllBytes(Paths.get(url.substring(7))),
-                        StandardCharsets.UTF_8));
-                return m.find() ? m.group(1).trim() : "";
-            } catch (IOException | RuntimeException e) {
-                return "";
-            }
-        }
-        return view.getTitle() == null ? "" : view.getTitle();
-    }
-
-    public void ClearCaches() {
-        view.clearCache(true);
-    }
-
-    public void FollowLinks(boolean follow) {
-        followLinks = follow;
-    }
-
     /** Pages ask for no permissions under Robolectric, so there is nothing to prompt for. */
     public void PromptforPermission(boolean prompt) {
     }
 
-    public void UsesLocation(boolean uses) {
-        view.getSettings().setGeolocationEnabled(uses);
-    }
 }
