@@ -272,7 +272,7 @@ public final class App {
     private static Form open(Intent intent, Integer requestCode) {
         ActivityController<? extends Activity> opener = screens.peek();
         if (opener != null) {
-            opener.pause();
+            opener.pause().stop();
         }
         Class<? extends Activity> screenClass;
         try {
@@ -347,7 +347,7 @@ public final class App {
                 if (requestCode != null) {
                     shadowOf(opener).callOnActivityResult(requestCode, shadow.getResultCode(), shadow.getResultIntent());
                 }
-                screens.peek().resume();
+                screens.peek().restart().resume();
             }
             return true;
         }
