@@ -44,10 +44,4 @@ public final class CrewSite {
         System.setProperty("crew.site", base);
         return base;
     }
-
-    public static synchronized void stop() {
-        if (server != null) server.stop(0);
-        server = null;
-        System.clearProperty("crew.site");
-    }
 }

@@ -21,7 +21,6 @@ public class Scheme extends Language {
     /** (proc, args...): calls proc with args. */
     public static final Procedure applyToArgs = Procedure.of("apply-to-args",
             a -> ((Procedure) a[0]).applyN(Arrays.copyOfRange(a, 1, a.length)));
-    public static final Procedure numEqu = compare("=", 0, 0);
     public static final Procedure numLss = compare("<", -1, -1);
     public static final Procedure numGrt = compare(">", 1, 1);
     public static final Procedure numLEq = compare("<=", -1, 0);

@@ -36,7 +36,7 @@ import java.util.regex.Pattern;
 /*
  * Primitives are ModuleMethods for callYailPrimitive, which coerces their arguments first. Numbers are
  * gnu.math IntNum/DFloNum; + and - are gnu.kawa.functions.AddOp.$Pl/$Mn, comparisons kawa.standard.Scheme
- * numEqu/numLss/numGrt/numLEq/numGEq. Components and globals are looked up in the active Form's public fields
+ * numLss/numGrt/numLEq/numGEq. Components and globals are looked up in the active Form's public fields
  * form$Mnenvironment and global$Mnvar$Mnenvironment; lookupInCurrentFormEnvironment gives FALSE when unbound.
  */
 public class runtime extends ModuleBody {
@@ -50,25 +50,14 @@ public class runtime extends ModuleBody {
     private static final Pattern DECIMAL = Pattern.compile("[-+]?(\\d+\\.?\\d*|\\.\\d+)([eE][-+]?\\d+)?");
 
     public static final ModuleMethod close$Mnscreen = act("close-screen", 0, a -> Form.finishActivity());
-    public static final ModuleMethod close$Mnscreen$Mnwith$Mnvalue = act("close-screen-with-value", 1,
-            a -> Form.finishActivityWithResult(a[0]));
-    public static final ModuleMethod close$Mnscreen$Mnwith$Mnplain$Mntext = act("close-screen-with-plain-text", 1,
-            a -> Form.finishActivityWithTextResult(s(a[0])));
     public static final ModuleMethod close$Mnapplication = act("close-application", 0,
-            a -> Form.getActiveForm().finishAffinity());
+            a -> Form.finishApplication());
     public static final ModuleMethod open$Mnanother$Mnscreen = act("open-another-screen", 1,
             a -> Form.switchForm(s(a[0])));
-    public static final ModuleMethod open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue = act("open-another-screen-with-start-value",
-            2, a -> Form.switchFormWithStartValue(s(a[0]), a[1]));
-    public static final ModuleMethod get$Mnstart$Mnvalue = prim("get-start-value", 0,
-            a -> sanitizeComponentData(Form.getStartValue()));
-    public static final ModuleMethod get$Mnplain$Mnstart$Mntext = prim("get-plain-start-text", 0, a -> Form.getStartText());
 
     public static final ModuleMethod string$Mnempty$Qu = prim("string-empty?", 1, a -> bool(s(a[0]).isEmpty()));
     public static final ModuleMethod string$Mncontains = prim("string-contains", 2,
             a -> bool(s(a[0]).contains(s(a[1]))));
-    public static final ModuleMethod string$Mnstarts$Mnat = prim("string-starts-at", 2,
-            a -> IntNum.make(s(a[0]).indexOf(s(a[1])) + 1));
     public static final ModuleMethod string$Mnsplit$Mnat$Mnfirst = prim("string-split-at-first", 2,
             a -> YailList.makeList(s(a[0]).split(Pattern.quote(s(a[1])), 2)));
     public static final ModuleMethod string$Mnsplit = prim("string-split", 2,
@@ -78,16 +67,6 @@ public class runtime extends ModuleBody {
     public static final ModuleMethod string$Mntrim = prim("string-trim", 1, a -> s(a[0]).trim());
     public static final ModuleMethod string$Mnto$Mnupper$Mncase = prim("string-to-upper-case", 1,
             a -> s(a[0]).toUpperCase());
-    public static final ModuleMethod string$Mnto$Mnlower$Mncase = prim("string-to-lower-case", 1,
-            a -> s(a[0]).toLowerCase());
-    public static final ModuleMethod string$Mnsubstring = prim("string-substring", 3, a -> {
-        String s = s(a[0]);
-        int start = ((Number) a[1]).intValue(), length = ((Number) a[2]).intValue();
-        if (start < 1 || length < 0 || start - 1 + length > s.length())
-            throw new YailRuntimeError("Segment: Start (" + start + ") and length (" + length + ") do not fit in the text of length "
-                    + s.length(), "Segment: Start or length out of range");
-        return s.substring(start - 1, start - 1 + length);
-    });
 
     public static final ModuleMethod is$Mnnumber$Qu = prim("is-number?", 1, a -> bool(toNumber(a[0]) != null));
     public static final ModuleMethod yail$Mnequal$Qu = prim("yail-equal?", 2, a -> bool(yailEqual(a[0], a[1])));
@@ -115,12 +94,6 @@ public class runtime extends ModuleBody {
         while (last.cdr instanceof Pair) last = (Pair) last.cdr;
         for (int i = 1; i < a.length; i++) last = (Pair) (last.cdr = new Pair(a[i], LList.Empty));
         return null;
-    });
-    /** (item, list): 1-based position of the first equal item, or 0. */
-    public static final ModuleMethod yail$Mnlist$Mnindex = prim("yail-list-index", 2, a -> {
-        Object[] items = ((YailList) a[1]).toArray();
-        for (int i = 0; i < items.length; i++) if (yailEqual(a[0], items[i])) return IntNum.make(i + 1);
-        return IntNum.make(0);
     });
 
     public static final ModuleMethod get$Mnproperty = prim("get-property", 2,
@@ -282,7 +255,6 @@ public class runtime extends ModuleBody {
             case "boolean": return v instanceof Boolean ? v : FAIL;
             case "list":
                 if (v instanceof YailList) return v;
-                if (v instanceof Collection) return YailList.makeList(((Collection<?>) v).toArray());
                 return v instanceof LList ? YailList.makeList(listToArray(v)) : FAIL;
             case "InstantInTime":
                 if (v instanceof Calendar) return v;

@@ -134,7 +134,7 @@ public class FyTogetherScreen4 extends Form implements Runnable {
             Lit221;
     static final SimpleSymbol Lit222, Lit223, Lit224, Lit225, Lit226, Lit227, Lit228, Lit229, Lit230, Lit231, Lit232,
             Lit233;
-    static final SimpleSymbol Lit234, Lit235, Lit236, Lit237, Lit238, Lit239, Lit240, Lit241, Lit242, Lit243;
+    static final SimpleSymbol Lit234, Lit235, Lit236, Lit237, Lit238, Lit239, Lit240, Lit241, Lit242, Lit243, Lit244;
     static final FString Lit99, Lit101, Lit115, Lit118, Lit126, Lit131, Lit137, Lit170, Lit176, Lit181, Lit183, Lit188;
     static final FString Lit196, Lit201;
     static final IntNum Lit54, Lit58, Lit78, Lit79, Lit82, Lit83, Lit84, Lit85, Lit86, Lit87, Lit88, Lit89;
@@ -1456,9 +1456,11 @@ public class FyTogetherScreen4 extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(Lit17, Lit18, Boolean.TRUE, Lit9);
             result = runtime.callComponentMethod(Lit194, Lit203,
                     LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
-                    LList.makeList(new Object[]{"EmployeeID=", runtime.callComponentMethod(Lit12, Lit13,
-                    LList.list2("EmployeeID", ""), Lit15), "&Password=", runtime.callComponentMethod(Lit12, Lit13,
-                    LList.list2("Password", ""), Lit15), "&PilotOrFA=", runtime.callComponentMethod(Lit12, Lit13,
+                    LList.makeList(new Object[]{"EmployeeID=", runtime.callComponentMethod(Lit194, Lit244,
+                    LList.list1(runtime.callComponentMethod(Lit12, Lit13, LList.list2("EmployeeID", ""), Lit15)), Lit3),
+                    "&Password=", runtime.callComponentMethod(Lit194, Lit244,
+                    LList.list1(runtime.callComponentMethod(Lit12, Lit13, LList.list2("Password", ""), Lit15)), Lit3),
+                    "&PilotOrFA=", runtime.callComponentMethod(Lit12, Lit13,
                     LList.list2("PilotOrFA", ""), Lit15)}, 0), Lit202, "join")), Lit3);
         } else {
             Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit30,
@@ -1616,9 +1618,11 @@ public class FyTogetherScreen4 extends Form implements Runnable {
         if (runtime.processAndDelayed$V(new Object[]{lambda$Fn183, lambda$Fn184}) != Boolean.FALSE) {
             result = runtime.callComponentMethod(Lit210, Lit203,
                     LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
-                    LList.makeList(new Object[]{"EmployeeID=", runtime.callComponentMethod(Lit12, Lit13,
-                    LList.list2("EmployeeID", ""), Lit15), "&Password=", runtime.callComponentMethod(Lit12, Lit13,
-                    LList.list2("Password", ""), Lit15), "&PilotOrFA=", runtime.callComponentMethod(Lit12, Lit13,
+                    LList.makeList(new Object[]{"EmployeeID=", runtime.callComponentMethod(Lit210, Lit244,
+                    LList.list1(runtime.callComponentMethod(Lit12, Lit13, LList.list2("EmployeeID", ""), Lit15)), Lit3),
+                    "&Password=", runtime.callComponentMethod(Lit210, Lit244,
+                    LList.list1(runtime.callComponentMethod(Lit12, Lit13, LList.list2("Password", ""), Lit15)), Lit3),
+                    "&PilotOrFA=", runtime.callComponentMethod(Lit12, Lit13,
                     LList.list2("PilotOrFA", ""), Lit15)}, 0), Lit202, "join")), Lit3);
         } else {
             result = Boolean.FALSE;
@@ -2685,6 +2689,7 @@ public class FyTogetherScreen4 extends Form implements Runnable {
             Lit199 = sym("GotText");
             Lit200 = sym("Namespace");
             Lit203 = sym("PostText");
+            Lit244 = sym("UriEncode");
             Lit204 = sym("Clock1AutoLogin$Timer");
             Lit205 = sym("AutoLoginClock1");
             Lit206 = sym("AutoLoginClock1$Timer");

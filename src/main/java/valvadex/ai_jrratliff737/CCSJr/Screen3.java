@@ -1736,10 +1736,12 @@ public class Screen3 extends Form implements Runnable {
         $responseContent = runtime.sanitizeComponentData($responseContent);
         runtime.setThisForm();
         if (prim(runtime.string$Mncontains, LList.list2($url, g(L_g$LoginPageUrl)), T_text_text, "contains") != Boolean.FALSE) {
-            if (prim(runtime.yail$Mnequal$Qu, LList.list2($responseCode, N_200), T_any_any, "=") != Boolean.FALSE && prim(runtime.yail$Mnnot, LList.list1(prim(runtime.string$Mncontains, LList.list2($responseContent, "name=\"Password\""), T_text_text, "contains")), T_boolean, "not") != Boolean.FALSE) {
-                set(L_g$LoggedIn, Boolean.TRUE);
-                put(L_Label4, L_Text, "Logged in", L_text);
-                return put(L_AutoLoadTripClock3, L_TimerEnabled, Boolean.TRUE, L_boolean);
+            if (prim(runtime.yail$Mnequal$Qu, LList.list2($responseCode, N_200), T_any_any, "=") != Boolean.FALSE) {
+                if (prim(runtime.yail$Mnnot, LList.list1(prim(runtime.string$Mncontains, LList.list2($responseContent, "name=\"Password\""), T_text_text, "contains")), T_boolean, "not") != Boolean.FALSE) {
+                    set(L_g$LoggedIn, Boolean.TRUE);
+                    put(L_Label4, L_Text, "Logged in", L_text);
+                    return put(L_AutoLoadTripClock3, L_TimerEnabled, Boolean.TRUE, L_boolean);
+                }
             }
             put(L_Label4, L_Text, join("Login failed (", $responseCode, ")"), L_text);
             return put(L_AutoLoginClock1, L_TimerEnabled, Boolean.TRUE, L_boolean);

@@ -1,15 +1,12 @@
 // Stand-in for the blocks runtime's AndroidViewComponent: a component shown by an Android view in a container.
 package com.google.appinventor.components.runtime;
 
-import android.graphics.drawable.Drawable;
 import android.util.DisplayMetrics;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
-import java.io.IOException;
-import java.io.InputStream;
 
 /**
  * A subclass makes its view in its constructor (or lazily in getView()); the screen puts it into the
@@ -54,13 +51,6 @@ public abstract class AndroidViewComponent implements Component {
         applySize();
     }
 
-    /** 0 (AI's default colour) keeps the view's own background. */
-    public void BackgroundColor(int argb) {
-        if (argb != 0) {
-            getView().setBackgroundColor(argb);
-        }
-    }
-
     /** Fill parent along a linear layout's orientation takes the remaining room (weight 1). */
     void applySize() {
         View view = getView();
@@ -100,20 +90,5 @@ public abstract class AndroidViewComponent implements Component {
     static void align(TextView view, int alignment) {
         int horizontal = alignment == 0 ? Gravity.LEFT : alignment == 2 ? Gravity.RIGHT : Gravity.CENTER_HORIZONTAL;
         view.setGravity(horizontal | Gravity.CENTER_VERTICAL);
-    }
-
-    /** An asset of the app, or a file for a path starting with "/"; null when there is none. */
-    static Drawable image(Form form, String path) {
-        if (path == null || path.isEmpty()) {
-            return null;
-        }
-        if (path.startsWith("/")) {
-            return Drawable.createFromPath(path);
-        }
-        try (InputStream in = form.getAssets().open(path)) {
-            return Drawable.createFromStream(in, path);
-        } catch (IOException e) {
-            return null;
-        }
     }
 }

@@ -4,13 +4,7 @@ package com.google.appinventor.components.runtime;
 import android.app.Activity;
 
 public class AppInventorCompatActivity extends Activity {
-    private static boolean classicMode;
-
+    /** The screens ask for the classic look, which is the plain Activity's. */
     public static void setClassicModeFromYail(boolean classic) {
-        classicMode = classic;
-    }
-
-    public static boolean isClassicMode() {
-        return classicMode;
     }
 }

@@ -20,8 +20,5 @@ public class CheckBox extends AndroidViewComponent {
 
     public boolean Checked() { return view.isChecked(); }
     public void Checked(boolean checked) { view.setChecked(checked); }
-    public String Text() { return view.getText().toString(); }
     public void Text(String text) { view.setText(text); }
-    public boolean Enabled() { return view.isEnabled(); }
-    public void Enabled(boolean enabled) { view.setEnabled(enabled); }
 }

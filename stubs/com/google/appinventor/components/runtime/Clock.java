@@ -54,29 +54,12 @@ public class Clock implements Component {
         TimerEnabled(enabled);
     }
 
-    public int TimerInterval() {
-        return interval;
-    }
-
     public void TimerAlwaysFires(boolean always) {
         alwaysFires = always;
     }
 
-    public boolean TimerAlwaysFires() {
-        return alwaysFires;
-    }
-
     public Calendar Now() {
         return Calendar.getInstance();
-    }
-
-    public int Year(Calendar instant) {
-        return instant.get(Calendar.YEAR);
-    }
-
-    /** 1 = January. */
-    public int Month(Calendar instant) {
-        return instant.get(Calendar.MONTH) + 1;
     }
 
     public String MonthName(Calendar instant) {

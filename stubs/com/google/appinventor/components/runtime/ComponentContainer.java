@@ -1,15 +1,9 @@
 // Stand-in for the blocks runtime's ComponentContainer: a screen or arrangement that holds visible components.
 package com.google.appinventor.components.runtime;
 
-import android.app.Activity;
-
 public interface ComponentContainer {
     Form $form();
 
     /** Puts the component's view into this container; a view that already has a parent is left alone. */
     void $add(AndroidViewComponent component);
-
-    default Activity $context() {
-        return $form();
-    }
 }

@@ -5,7 +5,7 @@ import android.app.DatePickerDialog;
 import java.util.Calendar;
 
 /** A tap raises GotFocus (when the button has no focus to gain) and opens the dialog; a date set there updates
- * Year/Month/Day/Instant and raises AfterDateSet. Month is 1-based. */
+ * Year/Month/Day and raises AfterDateSet. Month is 1-based. */
 public class DatePicker extends ButtonBase {
     private final Calendar date = Calendar.getInstance();
 

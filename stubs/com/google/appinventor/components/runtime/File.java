@@ -39,21 +39,17 @@ public class File implements Component {
         }
     }
 
-    public void SaveFile(String text, String fileName) {
-        write(text, fileName, false);
-    }
-
     public void Delete(String fileName) {
         file(form, fileName).delete();
     }
 
-    private void write(String text, String fileName, boolean append) {
+    public void SaveFile(String text, String fileName) {
         java.io.File target = file(form, fileName);
         target.getParentFile().mkdirs();
-        try (OutputStream out = new FileOutputStream(target, append)) {
+        try (OutputStream out = new FileOutputStream(target)) {
             out.write(text.getBytes(StandardCharsets.UTF_8));
         } catch (IOException e) {
-            form.dispatchErrorOccurredEvent(this, append ? "AppendToFile" : "SaveFile", 2104, fileName);
+            form.dispatchErrorOccurredEvent(this, "SaveFile", 2104, fileName);
             return;
         }
         String path = target.getAbsolutePath();

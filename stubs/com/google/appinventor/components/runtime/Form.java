@@ -11,7 +11,6 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import android.widget.Toast;
-import com.google.appinventor.components.runtime.util.JsonUtil;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
@@ -23,13 +22,10 @@ import java.util.function.Consumer;
 
 /**
  * onCreate makes this the active form, builds a vertical layout, runs the screen's $define, puts the
- * components' views in their containers (in creation order) and raises Initialize. Values passed between
- * screens travel as JSON text in the intent extras ARGUMENT_NAME and RESULT_NAME.
+ * components' views in their containers (in creation order) and raises Initialize.
  */
 public class Form extends AppInventorCompatActivity implements Component, ComponentContainer,
         HandlesEventDispatching {
-    public static final String ARGUMENT_NAME = "APP_INVENTOR_START";
-    public static final String RESULT_NAME = "APP_INVENTOR_RESULT";
     public static final int SWITCH_FORM_REQUEST_CODE = 1;
     // AI message formats of the error numbers the stand-ins raise; other numbers show their arguments
     private static final Map<Integer, String> MESSAGES = Map.of(
@@ -38,7 +34,6 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
             908, "The permission %s has been denied. Please enable it in the Settings app.",
             1101, "Unable to get a response with the specified URL: %s",
             1103, "Unable to post or put the text \"%s\" with the specified URL: %s",
-            2001, "The File %s could not be found on your device.",
             2101, "Cannot find the file %s",
             2104, "Cannot write to the file %s");
     private static Form activeForm;
@@ -48,9 +43,6 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
     private LinearLayout root;
     private boolean created;
     private boolean scrollable;
-    private boolean showListsAsJson;
-    private String appName = "";
-    private String sizing = "Fixed";
     private String nextFormName;
     private int nextRequestCode = 100;
     boolean onScreen;
@@ -190,32 +182,14 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
         setTitle(title);
     }
 
-    public String Title() {
-        return getTitle() == null ? "" : getTitle().toString();
-    }
-
+    // AppName, Sizing and ShowListsAsJson change nothing that these screens show or read back.
     public void AppName(String name) {
-        appName = name;
-    }
-
-    public String AppName() {
-        return appName;
     }
 
     public void Sizing(String sizing) {
-        this.sizing = sizing;
-    }
-
-    public String Sizing() {
-        return sizing;
     }
 
     public void ShowListsAsJson(boolean json) {
-        showListsAsJson = json;
-    }
-
-    public boolean ShowListsAsJson() {
-        return showListsAsJson;
     }
 
     public void Scrollable(boolean scrollable) {
@@ -225,21 +199,13 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
         }
     }
 
-    public boolean Scrollable() {
-        return scrollable;
-    }
-
-    // Screen switching (the blocks "open another screen", "close screen" and their variants)
+    // Screen switching (the blocks "open another screen", "close screen", "close application")
 
     public static void switchForm(String screenName) {
-        activeForm.startNewForm(screenName, null);
+        activeForm.startNewForm(screenName);
     }
 
-    public static void switchFormWithStartValue(String screenName, Object value) {
-        activeForm.startNewForm(screenName, value);
-    }
-
-    private void startNewForm(String screenName, Object startValue) {
+    private void startNewForm(String screenName) {
         String className = getClass().getName().substring(0, getClass().getName().lastIndexOf('.') + 1) + screenName;
         try {
             Class.forName(className);
@@ -247,35 +213,12 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
             dispatchErrorOccurredEvent(this, "open another screen", 902, screenName);
             return;
         }
-        Intent intent = new Intent().setClassName(this, className);
-        if (startValue != null) {
-            intent.putExtra(ARGUMENT_NAME, JsonUtil.getJsonRepresentation(startValue));
-        }
         nextFormName = screenName;
-        startActivityForResult(intent, SWITCH_FORM_REQUEST_CODE);
-    }
-
-    /** The start value the opener sent (decoded), or "". */
-    public static Object getStartValue() {
-        return JsonUtil.getObjectFromJson(getStartText());
-    }
-
-    /** The start value as the opener sent it, or "". */
-    public static String getStartText() {
-        String text = activeForm.getIntent().getStringExtra(ARGUMENT_NAME);
-        return text == null ? "" : text;
+        startActivityForResult(new Intent().setClassName(this, className), SWITCH_FORM_REQUEST_CODE);
     }
 
     public static void finishActivity() {
-        activeForm.closeForm(null);
-    }
-
-    public static void finishActivityWithResult(Object value) {
-        activeForm.closeForm(JsonUtil.getJsonRepresentation(value));
-    }
-
-    public static void finishActivityWithTextResult(String text) {
-        activeForm.closeForm(text);
+        activeForm.finish();
     }
 
     /** "close application": closes every screen of the app. */
@@ -283,20 +226,12 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
         activeForm.finishAffinity();
     }
 
-    private void closeForm(String result) {
-        if (result != null) {
-            setResult(RESULT_OK, new Intent().putExtra(RESULT_NAME, result));
-        }
-        finish();
-    }
-
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == SWITCH_FORM_REQUEST_CODE) {
             activeForm = this;
-            String result = data == null ? null : data.getStringExtra(RESULT_NAME);
-            OtherScreenClosed(nextFormName, JsonUtil.getObjectFromJson(result == null ? "" : result));
+            OtherScreenClosed(nextFormName, "");
         }
     }
 

@@ -1,7 +1,6 @@
 // Stand-in for the blocks runtime's HVArrangement: a LinearLayout holding components in a row or a column.
 package com.google.appinventor.components.runtime;
 
-import android.graphics.drawable.Drawable;
 import android.view.Gravity;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -10,7 +9,6 @@ public class HVArrangement extends AndroidViewComponent implements ComponentCont
     protected final LinearLayout view;
     private int alignHorizontal = 1;
     private int alignVertical = 1;
-    private String image = "";
 
     HVArrangement(ComponentContainer container, int orientation) {
         super(container);
@@ -49,14 +47,5 @@ public class HVArrangement extends AndroidViewComponent implements ComponentCont
         view.setGravity((alignHorizontal == 2 ? Gravity.RIGHT : alignHorizontal == 3 ? Gravity.CENTER_HORIZONTAL
                 : Gravity.LEFT) | (alignVertical == 2 ? Gravity.CENTER_VERTICAL : alignVertical == 3 ? Gravity.BOTTOM
                 : Gravity.TOP));
-    }
-
-    /** A missing image leaves the background as it is. */
-    public void Image(String path) {
-        image = path;
-        Drawable picture = image(form, path);
-        if (picture != null) {
-            view.setBackground(picture);
-        }
     }
 }

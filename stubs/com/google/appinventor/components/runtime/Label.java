@@ -47,10 +47,4 @@ public class Label extends AndroidViewComponent {
     public void TextAlignment(int alignment) {
         align(view, alignment);
     }
-
-    public void TextColor(int argb) {
-        if (argb != 0) {
-            view.setTextColor(argb);
-        }
-    }
 }

@@ -23,10 +23,6 @@ public class Notifier implements Component {
         this.length = length;
     }
 
-    public int NotifierLength() {
-        return length;
-    }
-
     public void ShowAlert(String notice) {
         Toast.makeText(form, notice, length == 0 ? Toast.LENGTH_SHORT : Toast.LENGTH_LONG).show();
     }
@@ -52,10 +48,6 @@ public class Notifier implements Component {
 
     public void AfterChoosing(String choice) {
         EventDispatcher.dispatchEvent(this, "AfterChoosing", choice);
-    }
-
-    public void AfterTextInput(String response) {
-        EventDispatcher.dispatchEvent(this, "AfterTextInput", response);
     }
 
     private AlertDialog.Builder dialog(String message, String title) {

@@ -22,10 +22,6 @@ public class PhoneCall implements Component {
         phoneNumber = number;
     }
 
-    public String PhoneNumber() {
-        return phoneNumber;
-    }
-
     /** Opens the dialer with the number. */
     public void MakePhoneCall() {
         call(Intent.ACTION_DIAL);

@@ -41,9 +41,7 @@ public class Spinner extends AndroidViewComponent {
         return view;
     }
 
-    public YailList Elements() { return elements; }
     public String Selection() { return selection; }
-    public int SelectionIndex() { return selectionIndex; }
 
     /** Keeps the selection if it is still in the list. */
     public void Elements(YailList list) {

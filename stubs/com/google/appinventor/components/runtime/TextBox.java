@@ -1,10 +1,8 @@
 // Stand-in for the blocks runtime's TextBox: an android.widget.EditText raising GotFocus/LostFocus.
 package com.google.appinventor.components.runtime;
 
-import android.graphics.Typeface;
 import android.content.Context;
 import android.text.InputType;
-import android.util.TypedValue;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
@@ -36,10 +34,6 @@ public class TextBox extends AndroidViewComponent {
         view.setHint(hint);
     }
 
-    public String Hint() {
-        return view.getHint() == null ? "" : view.getHint().toString();
-    }
-
     /** A keyboard for signed decimal numbers. */
     public void NumbersOnly(boolean numbersOnly) {
         view.setInputType(numbersOnly
@@ -48,30 +42,8 @@ public class TextBox extends AndroidViewComponent {
         view.setSingleLine(true);
     }
 
-    public void Enabled(boolean enabled) {
-        view.setEnabled(enabled);
-    }
-
-    public boolean Enabled() {
-        return view.isEnabled();
-    }
-
     public void TextAlignment(int alignment) {
         align(view, alignment);
-    }
-
-    public void FontSize(float size) {
-        view.setTextSize(TypedValue.COMPLEX_UNIT_SP, size);
-    }
-
-    public void FontBold(boolean bold) {
-        view.setTypeface(null, bold ? Typeface.BOLD : Typeface.NORMAL);
-    }
-
-    public void TextColor(int argb) {
-        if (argb != 0) {
-            view.setTextColor(argb);
-        }
     }
 
     public void HideKeyboard() {

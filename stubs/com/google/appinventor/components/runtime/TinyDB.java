@@ -8,7 +8,6 @@ import com.google.appinventor.components.runtime.util.JsonUtil;
 /** Values are kept as JSON text, so GetValue gives back what StoreValue stored. */
 public class TinyDB implements Component {
     private final Form form;
-    private String namespace;
     private SharedPreferences prefs;
 
     public TinyDB(ComponentContainer container) {
@@ -22,12 +21,7 @@ public class TinyDB implements Component {
     }
 
     public void Namespace(String namespace) {
-        this.namespace = namespace;
         prefs = form.getSharedPreferences(namespace, Context.MODE_PRIVATE);
-    }
-
-    public String Namespace() {
-        return namespace;
     }
 
     public void StoreValue(String tag, Object value) {

@@ -4,7 +4,6 @@ package com.google.appinventor.components.runtime;
 import android.os.Environment;
 import android.os.Handler;
 import android.os.Looper;
-import com.google.appinventor.components.runtime.util.YailList;
 import java.io.File;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -33,7 +32,6 @@ public class Web implements Component {
     private boolean saveResponse;
     private boolean allowCookies;
     private int timeout;
-    private YailList requestHeaders = YailList.makeEmptyList();
 
     public Web(ComponentContainer container) {
         form = container.$form();
@@ -44,19 +42,11 @@ public class Web implements Component {
         return form;
     }
 
-    public String Url() { return url; }
     public void Url(String url) { this.url = url; }
-    public boolean SaveResponse() { return saveResponse; }
     public void SaveResponse(boolean save) { saveResponse = save; }
-    public String ResponseFileName() { return responseFileName; }
     public void ResponseFileName(String name) { responseFileName = name; }
-    public int Timeout() { return timeout; }
     public void Timeout(int millis) { timeout = millis; }
-    public boolean AllowCookies() { return allowCookies; }
     public void AllowCookies(boolean allow) { allowCookies = allow; }
-    public YailList RequestHeaders() { return requestHeaders; }
-    /** A list of [name, value] lists. */
-    public void RequestHeaders(YailList headers) { requestHeaders = headers; }
 
     public void GetText() {
         request("GetText", null);
@@ -76,7 +66,6 @@ public class Web implements Component {
         String target = site == null ? given : ORIGIN.matcher(given).replaceFirst(Matcher.quoteReplacement(site));
         boolean save = saveResponse, cookies = allowCookies;
         String fileName = responseFileName;
-        Object[] headers = requestHeaders.toArray();
         int millis = timeout;
         Handler main = new Handler(Looper.getMainLooper());
         Thread t = new Thread(() -> {
@@ -84,10 +73,6 @@ public class Web implements Component {
                 HttpURLConnection c = (HttpURLConnection) new URL(target).openConnection();
                 c.setConnectTimeout(millis);
                 c.setReadTimeout(millis);
-                for (Object h : headers) {
-                    YailList p = (YailList) h;
-                    c.setRequestProperty(String.valueOf(p.getObject(0)), String.valueOf(p.getObject(1)));
-                }
                 URI uri = c.getURL().toURI();
                 if (cookies) {
                     for (Map.Entry<String, List<String>> e : COOKIES.get(uri, Map.of()).entrySet()) {

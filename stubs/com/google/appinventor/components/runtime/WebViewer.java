@@ -57,10 +57,6 @@ public class WebViewer extends AndroidViewComponent {
         }
     }
 
-    public String HomeUrl() {
-        return homeUrl;
-    }
-
     public void GoToUrl(String url) {
         forward.clear();
         history.add(url);

@@ -1,4 +1,4 @@
-// Stand-in for the blocks runtime's JsonUtil: block values as JSON text (TinyDB values, values between screens).
+// Stand-in for the blocks runtime's JsonUtil: block values as JSON text (TinyDB values).
 package com.google.appinventor.components.runtime.util;
 
 import java.util.ArrayList;

@@ -6,7 +6,6 @@ import com.google.youngandroid.runtime;
 import gnu.lists.LList;
 import gnu.lists.Pair;
 import gnu.mapping.SimpleSymbol;
-import java.util.List;
 
 public class YailList extends Pair {
     public static final SimpleSymbol HEADER = SimpleSymbol.valueOf("*list*");
@@ -16,8 +15,6 @@ public class YailList extends Pair {
     public static YailList makeEmptyList() { return new YailList(LList.Empty); }
 
     public static YailList makeList(Object[] items) { return new YailList(LList.makeList(items, 0)); }
-
-    public static YailList makeList(List<?> items) { return makeList(items.toArray()); }
 
     /** Number of items, without the header. */
     public int size() { return ((LList) cdr).length(); }
