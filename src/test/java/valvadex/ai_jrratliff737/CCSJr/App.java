@@ -297,7 +297,7 @@ public final class App {
             shadowOf(Looper.getMainLooper()).idle();
             boolean moved = follow();
             if (!moved && shadowOf(Looper.getMainLooper()).isIdle()) {
-                quiet++;
+                quiet = working() ? 0 : quiet + 1;
                 try {
                     Thread.sleep(15);
                 } catch (InterruptedException e) {
@@ -307,6 +307,21 @@ public final class App {
                 quiet = 0;
             }
         }
+    }
+
+    /** Whether a component is still at work on a thread of its own, such as a web request. */
+    private static boolean working() {
+        for (Map.Entry<Thread, StackTraceElement[]> thread : Thread.getAllStackTraces().entrySet()) {
+            if (thread.getKey() != Thread.currentThread()) {
+                for (StackTraceElement frame : thread.getValue()) {
+                    if (frame.getClassName().startsWith(Form.class.getPackage().getName())
+                            || frame.getClassName().startsWith("extension")) {
+                        return true;
+                    }
+                }
+            }
+        }
+        return false;
     }
 
     /** Starts a screen that the current one opened, or returns to the opener of one that closed. */
