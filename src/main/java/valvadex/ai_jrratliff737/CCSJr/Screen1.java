@@ -1488,6 +1488,7 @@ public class Screen1 extends Form implements Runnable {
                 runtime.$Stthe$Mnnull$Mnvalue$St)), Lit2719);
         runtime.setAndCoerceProperty$Ex(Lit94, Lit48, "", Lit3);
         runtime.setAndCoerceProperty$Ex(Lit95, Lit48, "", Lit3);
+        runtime.setAndCoerceProperty$Ex(Lit47, Lit48, "Auto DL MySch", Lit3);
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit115,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
     }

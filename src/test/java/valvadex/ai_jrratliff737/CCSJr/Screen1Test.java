@@ -178,8 +178,13 @@ public class Screen1Test {
         App.longTap("SaveMyScheduleButton1");
         App.answer("Save Calendar");
         run(4);
-        assertTrue(file("/downloads/Calendar.htm").contains("calendarTableMarch"));
         assertEquals("True", App.tiny("CalendarVisible"));
+        App.tap("ViewMyScheduleButton1");
+        App.tap("CalendarButton1");
+        run(2);
+        int today = java.util.Calendar.getInstance().get(java.util.Calendar.DAY_OF_MONTH);
+        assertTrue(file("/downloads/CalendarWithDateFont.htm").contains("<span>" + today + "</span>"));
+        assertEquals("file:///mnt/sdcard/downloads/CalendarWithDateFont.htm", url());
     }
 
     @Test
@@ -333,10 +338,12 @@ public class Screen1Test {
         assertFalse(App.<VerticalArrangement>get("VerticalArrangement5").Visible());
         App.file("/downloads").mkdirs();
         Files.write(App.file("/downloads/MySchedule.html").toPath(), "x".getBytes(StandardCharsets.UTF_8));
+        App.tap("AutoDLMySchButton2");
         App.tap("SettingsButton1");
         App.tap("SettingsButton1");
         App.answer("Clear All");
         assertEquals("", App.tiny("EmployeeID"));
+        assertEquals("Auto DL MySch", text("AutoDLMySchButton2"));
         assertFalse(App.file("/downloads/MySchedule.html").exists());
     }
 
