@@ -546,6 +546,18 @@ public class Screen2 extends Form implements Runnable {
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(CALENDAR_VAR, runtime.$Stthe$Mnnull$Mnvalue$St),
                 "<table id='calendarTable"), TABLE_SPLIT_ARG_TYPES, "split at first"), TWO), TABLE_SELECT_ARG_TYPES, "select list item"), "'"), QUOTE_SPLIT_ARG_TYPES,
                 "split at first"), ONE), QUOTE_SELECT_ARG_TYPES, "select list item")), MONTH_COMPARE_ARG_TYPES, "=") != Boolean.FALSE) {
+            // A calendar of another month may have no "<div>D</div>" for today (the 31st in a
+            // 30-day month); it is saved as it is, with nothing to mark.
+            if (runtime.callYailPrimitive(runtime.string$Mncontains,
+                    LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(CALENDAR_VAR, runtime.$Stthe$Mnnull$Mnvalue$St),
+                    runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("<div>",
+                    runtime.callComponentMethod(CLOCK1, DAY_OF_MONTH,
+                    LList.list1(runtime.callComponentMethod(CLOCK1, NOW, LList.Empty, LList.Empty)), CAL1_DAY_ARG_TYPES),
+                    "</div>"), CAL1_JOIN_ARG_TYPES, "join")), CONTAINS_ARG_TYPES, "contains") == Boolean.FALSE) {
+                runtime.callComponentMethod(FILE1, SAVE_FILE, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(CALENDAR_VAR,
+                        runtime.$Stthe$Mnnull$Mnvalue$St), "/downloads/CalendarWithDateFont.htm"), SAVE_THREE_PARTS_ARG_TYPES);
+                return runtime.setAndCoerceProperty$Ex(CLOCK1, TIMER_ENABLED, Boolean.TRUE, BOOLEAN_TYPE);
+            }
             // cal1 is everything before the first "<div>D</div>", where D is today's day of month.
             // For the 7th, the separator is "<div>7</div>". If that tag is absent, split at first
             // returns the whole text as the only item, so cal1 is the full calendar.
@@ -558,7 +570,7 @@ public class Screen2 extends Form implements Runnable {
                     LList.list1(runtime.callComponentMethod(CLOCK1, NOW, LList.Empty, LList.Empty)), CAL1_DAY_ARG_TYPES), "</div>"),
                     CAL1_JOIN_ARG_TYPES, "join")), CAL1_SPLIT_ARG_TYPES, "split at first"), ONE), CAL1_SELECT_ARG_TYPES, "select list item");
             // cal4 is everything after that first day tag (item 2). It exists only when the tag
-            // was found; without the tag, selecting item 2 raises a list-index runtime error.
+            // was found, as the check above makes sure.
             Object cal4 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                     LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit$Mnat$Mnfirst,
                     LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(CALENDAR_VAR, runtime.$Stthe$Mnnull$Mnvalue$St),
@@ -567,15 +579,17 @@ public class Screen2 extends Form implements Runnable {
                     runtime.callComponentMethod(CLOCK1, DAY_OF_MONTH,
                     LList.list1(runtime.callComponentMethod(CLOCK1, NOW, LList.Empty, LList.Empty)), CAL4_DAY_ARG_TYPES), "</div>"),
                     CAL4_JOIN_ARG_TYPES, "join")), CAL4_SPLIT_ARG_TYPES, "split at first"), TWO), CAL4_SELECT_ARG_TYPES, "select list item");
-            // The test looks for the bare day number, not the "<div>D</div>" form. For day 5, any
-            // later "15" or "25" in cal4 also makes it true.
+            // The test looks for a second "<div>D</div>", the tag the splits below cut at, so for
+            // day 5 a later "15" or "25" in cal4 does not make it true.
             if (runtime.callYailPrimitive(runtime.string$Mncontains,
                     LList.list2(cal4 instanceof Package
                     ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(CAL4_VAR), " is not bound in the current context"),
                     "Unbound Variable") : cal4,
+                    runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("<div>",
                     runtime.callComponentMethod(CLOCK1, DAY_OF_MONTH,
-                    LList.list1(runtime.callComponentMethod(CLOCK1, NOW, LList.Empty, LList.Empty)), CONTAINS_DAY_ARG_TYPES)), CONTAINS_ARG_TYPES,
+                    LList.list1(runtime.callComponentMethod(CLOCK1, NOW, LList.Empty, LList.Empty)), CONTAINS_DAY_ARG_TYPES),
+                    "</div>"), CAL4_JOIN_ARG_TYPES, "join")), CONTAINS_ARG_TYPES,
                     "contains") != Boolean.FALSE) {
                 // cal3 is the text between the first and second "<div>D</div>". The calendar is
                 // split after the first tag, and that remainder is split again at the same tag,
@@ -634,17 +648,20 @@ public class Screen2 extends Form implements Runnable {
                             runtime.getDisplayRepresentation(CAL3_VAR), " is not bound in the current context"),
                             "Unbound Variable");
                 }
-                // The four parts are joined in the order head, marked day, middle, tail. The first
-                // day tag is replaced by the marked form, and the second day tag itself is in none
-                // of the four parts. The type list has four text entries to match the four join
-                // arguments, and the pair list has two for text and path.
+                // The parts are joined in the order head, marked day, middle, second day tag, tail.
+                // The first day tag is replaced by the marked form, and the second is kept as it
+                // was. The type list has five text entries to match the five join arguments, and
+                // the pair list has two for text and path.
                 runtime.callComponentMethod(fileSymbol, saveFileSymbol,
                         LList.list2(runtime.callYailPrimitive(joinMethod,
-                        LList.list4(calendarHead, markedDay, cal3,
+                        Pair.make(calendarHead, LList.list4(markedDay, cal3, runtime.callYailPrimitive(joinMethod,
+                        LList.list3("<div>", runtime.callComponentMethod(CLOCK1, DAY_OF_MONTH,
+                        LList.list1(runtime.callComponentMethod(CLOCK1, NOW, LList.Empty, LList.Empty)), CAL4_TAIL_DAY_ARG_TYPES),
+                        "</div>"), CAL4_TAIL_JOIN_ARG_TYPES, "join"),
                         cal4Tail instanceof Package
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(CAL4_VAR), " is not bound in the current context"),
-                        "Unbound Variable") : cal4Tail), SAVE_FOUR_PARTS_JOIN_ARG_TYPES, "join"), "/downloads/CalendarWithDateFont.htm"), SAVE_FOUR_PARTS_ARG_TYPES);
+                        "Unbound Variable") : cal4Tail)), SAVE_FOUR_PARTS_JOIN_ARG_TYPES, "join"), "/downloads/CalendarWithDateFont.htm"), SAVE_FOUR_PARTS_ARG_TYPES);
                 // The timer is switched on only after SaveFile has been called. Clock1$Timer
                 // switches it off again and shows the file, so each GotText leads to one page load
                 // about one TimerInterval (100 ms) later.
@@ -1458,7 +1475,7 @@ public class Screen2 extends Form implements Runnable {
             SAVE_FOUR_PARTS_JOIN_ARG_TYPES = PairWithPosition.make(TEXT_TYPE,
                     PairWithPosition.make(TEXT_TYPE,
                     PairWithPosition.make(TEXT_TYPE,
-                    PairWithPosition.make(TEXT_TYPE, LList.Empty,
+                    PairWithPosition.make(TEXT_TYPE, LList.list1(TEXT_TYPE),
                     "/tmp/1590273663249_0.07528932257810561-0/youngandroidproject/../src/valvadex/ai_sampleuser/CCSJr/Screen2.yail",
                     380925),
                     "/tmp/1590273663249_0.07528932257810561-0/youngandroidproject/../src/valvadex/ai_sampleuser/CCSJr/Screen2.yail",

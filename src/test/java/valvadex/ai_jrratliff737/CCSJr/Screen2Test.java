@@ -86,13 +86,17 @@ public class Screen2Test {
     @Test
     public void calendarOfAnotherMonthMarksTheFirstToday() throws IOException {
         assertEquals(header("Smarch") + "a" + MARKED + "b", markCalendar("Smarch", "a" + TAG + "b"));
-        // Today's number again later in the page: the text between the two tags is kept, the second tag is not.
-        assertEquals(header("Smarch") + "a" + MARKED + "b" + "c", markCalendar("Smarch", "a" + TAG + "b" + TAG + "c"));
+        // Today's number again later in the page: the text between the two tags is kept, and the second tag.
+        assertEquals(header("Smarch") + "a" + MARKED + "b" + TAG + "c", markCalendar("Smarch", "a" + TAG + "b" + TAG + "c"));
+        // Today's number later only inside another number (15 on the 5th), and a month without today (the 31st).
+        String later = "<div>1" + NOW.get(Calendar.DAY_OF_MONTH) + "</div>";
+        assertEquals(header("Smarch") + "a" + MARKED + later, markCalendar("Smarch", "a" + TAG + later));
+        assertEquals(header("Smarch") + "no day", markCalendar("Smarch", "no day"));
     }
 
     @Test
-    public void calendarWithoutMarkerOrTodayIsARuntimeError() throws IOException {
-        for (String page : new String[] {"<table>" + TAG, "<table id='calendarTableSmarch'>no day"}) {
+    public void calendarWithoutMarkerIsARuntimeError() throws IOException {
+        for (String page : new String[] {"<table>" + TAG}) {
             App.start("Screen2");
             java.io.File calendar = App.file("/downloads/Calendar.htm");
             calendar.getParentFile().mkdirs();
