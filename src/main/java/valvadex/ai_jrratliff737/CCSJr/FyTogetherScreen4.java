@@ -891,6 +891,8 @@ public class FyTogetherScreen4 extends Form implements Runnable {
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit124, Lit6),
                 "MyIDTravel"), Lit47, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(Lit127, Lit36, Boolean.FALSE, Lit9);
+            runtime.setAndCoerceProperty$Ex(Lit42, Lit18, Boolean.FALSE, Lit9);
+            runtime.setAndCoerceProperty$Ex(Lit37, Lit18, Boolean.FALSE, Lit9);
             runtime.callComponentMethod(Lit20, Lit21, LList.list1("https://www.myidtravel.com/"), Lit3);
             result = runtime.setAndCoerceProperty$Ex(Lit128, Lit18, Boolean.TRUE, Lit9);
         } else {

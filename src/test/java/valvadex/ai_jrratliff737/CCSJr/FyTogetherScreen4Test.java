@@ -180,4 +180,23 @@ public class FyTogetherScreen4Test {
         App.elapse(1000);
         assertEquals("javascript:document.forms[0].submit();void(0)", url());
     }
+
+    @Test
+    public void pickingMyIdTravelStopsTheSharesPages() throws Exception {
+        saved();
+        App.site();
+        App.start("FyTogetherScreen4");
+        App.pick("MyId_or_UALSharesListPicker1", "Shares");
+        App.type("FlightNumberTextBox1", "1234");
+        App.tap("SharesPS_StandbysButton1");
+        App.pick("MyId_or_UALSharesListPicker1", "MyIDTravel");
+        until(() -> text("Label7").equals("Logged in to Shares."));
+        App.elapse(1000);
+        assertEquals("https://www.myidtravel.com/", url());
+        App.pick("MyId_or_UALSharesListPicker1", "Shares");
+        App.tap("SharesOOOIButton1");
+        App.pick("MyId_or_UALSharesListPicker1", "MyIDTravel");
+        App.elapse(120000);
+        assertFalse(url().startsWith(SHARES));
+    }
 }
