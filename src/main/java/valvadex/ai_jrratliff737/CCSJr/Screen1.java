@@ -3917,7 +3917,12 @@ public class Screen1 extends Form implements Runnable {
         runtime.setThisForm();
         Screen1$frame3 frame = new Screen1$frame3();
         frame.url = url;
-        if (runtime.processAndDelayed$V(new Object[]{frame.urlContainsCalendarMethod,
+        if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(responseCode, Lit166), Lit20,
+                "≠") != Boolean.FALSE) {
+            runtime.callComponentMethod(Lit54, Lit55, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
+                    LList.list2("The calendar was not saved: the crew site answered ", responseCode), Lit2716, "join")),
+                    Lit2719);
+        } else if (runtime.processAndDelayed$V(new Object[]{frame.urlContainsCalendarMethod,
                 frame.urlContainsDesktopViewMethod}) != Boolean.FALSE) {
             runtime.callComponentMethod(Lit185, Lit462, LList.list2(responseContent,
                     runtime.lookupGlobalVarInCurrentFormEnvironment(Lit53, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit2716);

@@ -358,4 +358,15 @@ public class Screen1Test {
         App.tap("CommentButton2");
         assertTrue(App.lastIntent().getDataString().startsWith("mailto:"));
     }
+
+    @Test
+    public void calendarIsNotSavedWhenTheSiteAnswersAnError() {
+        loggedIn();
+        App.longTap("SaveMyScheduleButton1");
+        App.answer("Save Calendar");
+        System.setProperty("crew.site", App.site() + "/elsewhere");
+        run(4);
+        assertEquals("The calendar was not saved: the crew site answered 404", toast());
+        assertFalse(App.file("/downloads/Calendar.htm").exists());
+    }
 }
