@@ -10,6 +10,7 @@ import android.app.AlertDialog;
 import android.app.DatePickerDialog;
 
 import com.google.appinventor.components.runtime.CheckBox;
+import com.google.appinventor.components.runtime.Clock;
 import com.google.appinventor.components.runtime.Label;
 import com.google.appinventor.components.runtime.TextBox;
 import com.google.appinventor.components.runtime.VerticalArrangement;
@@ -196,7 +197,6 @@ public class FyTogetherScreen4Test {
         App.pick("MyId_or_UALSharesListPicker1", "Shares");
         App.tap("SharesOOOIButton1");
         App.pick("MyId_or_UALSharesListPicker1", "MyIDTravel");
-        App.elapse(120000);
-        assertFalse(url().startsWith(SHARES));
+        assertFalse(App.<Clock>get("AutoSharesClock1").TimerEnabled());
     }
 }
