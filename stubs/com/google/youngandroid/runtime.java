@@ -215,7 +215,7 @@ public class runtime extends ModuleBody {
         if (t == long.class || t == Long.class) return n.longValue();
         if (t == float.class || t == Float.class) return n.floatValue();
         if (t == double.class || t == Double.class) return n.doubleValue();
-        return t == short.class || t == Short.class ? (Object) n.shortValue() : FAIL;
+        return t == short.class || t == Short.class ? n.shortValue() : FAIL;
     }
 
     private static Object[] coerceArgs(String name, Object argList, Object typeList) {
