@@ -263,8 +263,8 @@ public class runtime extends ModuleBody {
                 c.setTimeInMillis(((Number) v).longValue());
                 return c;
             case "component":
-                Object c2 = v instanceof Symbol ? lookupInCurrentFormEnvironment((Symbol) v) : v;
-                return c2 instanceof Component ? c2 : FAIL;
+                Object found = v instanceof Symbol ? lookupInCurrentFormEnvironment((Symbol) v) : v;
+                return found instanceof Component ? found : FAIL;
             default: return v;
         }
     }
