@@ -236,7 +236,7 @@ public final class App {
                 : null;
         if (text != null && (name != null || !text.isEmpty())) {
             out.append(name == null ? view.getClass().getSimpleName() : name);
-            out.append(text == null ? "" : ": " + text).append('\n');
+            out.append(": ").append(text).append('\n');
         }
         if (view instanceof ViewGroup && !(view instanceof AdapterView)) {
             ViewGroup group = (ViewGroup) view;
