@@ -32,7 +32,7 @@ public class Start {
                 case "tap" -> App.tap(words[1]);
                 case "longtap" -> App.longTap(words[1]);
                 case "type" -> App.type(words[1], words.length > 2 ? words[2] : "");
-                case "pick" -> App.pick(words[1], step.trim().split(" ", 3)[2]);
+                case "pick" -> App.pick(words[1], words[2]);
                 case "answer" -> App.answer(step.trim().substring(7));
                 case "elapse" -> App.elapse(Long.parseLong(words[1]));
                 case "back" -> App.back();
