@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.app.DatePickerDialog;
+import android.content.Context;
 
 import com.google.appinventor.components.runtime.CheckBox;
 import com.google.appinventor.components.runtime.Clock;
@@ -29,7 +30,7 @@ public class FyTogetherScreen4Test {
 
     /** Saves travel settings as Screen1's login (and this screen) leave them, before the screen starts. */
     private static void saved() {
-        RuntimeEnvironment.getApplication().getSharedPreferences("TinyDB1", 0).edit()
+        RuntimeEnvironment.getApplication().getSharedPreferences("TinyDB1", Context.MODE_PRIVATE).edit()
                 .putString("EmployeeID", "\"12345\"").putString("Password", "\"secret\"")
                 .putString("PilotOrFA", "\"Pilot\"").putString("HomeAirport", "\"ORD\"").commit();
     }

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.content.Context;
 import android.content.Intent;
 import android.webkit.WebView;
 
@@ -38,7 +39,7 @@ public class Screen1Test {
     /** TinyDB tags as Screen1 and Screen3 store them (JSON text), set before the screen starts. */
     private static void tags(String... tagsAndValues) {
         android.content.SharedPreferences.Editor editor =
-                RuntimeEnvironment.getApplication().getSharedPreferences("TinyDB1", 0).edit();
+                RuntimeEnvironment.getApplication().getSharedPreferences("TinyDB1", Context.MODE_PRIVATE).edit();
         for (int i = 0; i < tagsAndValues.length; i += 2) {
             editor.putString(tagsAndValues[i], "\"" + tagsAndValues[i + 1] + "\"");
         }

@@ -6,6 +6,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Context;
+
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.Label;
 import com.sun.net.httpserver.HttpServer;
@@ -43,7 +45,7 @@ public class Screen3Test {
 
     /** The login settings Screen1 saves, in TinyDB's JSON form. */
     private static void settings() {
-        RuntimeEnvironment.getApplication().getSharedPreferences("TinyDB1", 0).edit()
+        RuntimeEnvironment.getApplication().getSharedPreferences("TinyDB1", Context.MODE_PRIVATE).edit()
                 .putString("EmployeeID", "\"12345\"").putString("Password", "\"secret\"")
                 .putString("PilotOrFA", "\"Pilot\"").commit();
     }
