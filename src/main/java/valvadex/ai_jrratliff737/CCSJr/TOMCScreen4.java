@@ -127,15 +127,10 @@ public class TOMCScreen4 extends Form implements Runnable {
    * against Boolean.FALSE rather than null.
    */
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-    boolean hasEnvironment;
-    if ((this.form$Mnenvironment == null)) {
-      hasEnvironment = false;
-    }else {
-      hasEnvironment = true;
-    }
+    boolean hasEnvironment = this.form$Mnenvironment != null;
     // The isBound test runs only when hasEnvironment is true, so a null environment short-circuits
     // to defaultValue instead of throwing.
-    return (((hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment))?this.form$Mnenvironment.get(name):defaultValue);
+    return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : defaultValue;
   }
   
   public final ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment;
@@ -145,7 +140,7 @@ public class TOMCScreen4 extends Form implements Runnable {
    * before any lookup.
    */
   public boolean isBoundInFormEnvironment(Symbol name) {
-    return ( (this.form$Mnenvironment.isBound(name)));
+    return this.form$Mnenvironment.isBound(name);
   }
   
   public final ModuleMethod add$Mnto$Mnglobal$Mnvar$Mnenvironment;
