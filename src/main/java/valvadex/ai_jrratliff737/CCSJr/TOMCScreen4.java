@@ -276,7 +276,7 @@ public class TOMCScreen4 extends Form implements Runnable {
   public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
     // Builds a key such as "any$Button$Click" from a Button's Click event, using the component's
     // runtime class name.
-    SimpleSymbol handlerSymbol = (SimpleSymbol)(misc.string$To$Symbol(strings.stringAppend("any$", (getSimpleName(componentObject)), "$", eventName)));
+    SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(componentObject), "$", eventName));
     Object handler = lookupInFormEnvironment(handlerSymbol);
     // A missing generic handler yields Boolean.FALSE from the lookup, and the event is then
     // silently ignored.
@@ -284,7 +284,7 @@ public class TOMCScreen4 extends Form implements Runnable {
       try {
         // The handler receives the component first, then notAlreadyHandled as a Scheme boolean,
         // then the event arguments.
-        Scheme.apply.apply2(handler,  lists.cons(componentObject,  lists.cons(((notAlreadyHandled)?Boolean.TRUE:Boolean.FALSE), LList.makeList(args, (int) 0))));
+        Scheme.apply.apply2(handler,  lists.cons(componentObject,  lists.cons(((notAlreadyHandled)?Boolean.TRUE:Boolean.FALSE), LList.makeList(args, 0))));
       } catch (PermissionException exception) {
         exception.printStackTrace();
         // Uses the same routing rule as dispatchEvent: only the form's own PermissionNeeded event
@@ -319,7 +319,7 @@ public class TOMCScreen4 extends Form implements Runnable {
     try {
       // Scheme must be the default language before run() executes, because the body relies on
       // Scheme procedures such as apply and string-append.
-      Language.setDefaults(((Scheme)(Scheme.getInstance())));
+      Language.setDefaults(Scheme.getInstance());
       try {
         // A failure in the body is logged and shown in an alert, but defining continues with
         // whatever was recorded before the failure.
@@ -331,7 +331,7 @@ public class TOMCScreen4 extends Form implements Runnable {
       this.TOMCScreen4 = this;
       // Binds the screen before any component is created, because top-level components look up
       // SCREEN_SYMBOL as their container.
-      addToFormEnvironment((Symbol)SCREEN_SYMBOL, this);
+      addToFormEnvironment(SCREEN_SYMBOL, this);
       Object events = this.events$Mnto$Mnregister;
       Pair pair;
       // Each pending (component . event) pair is registered with EventDispatcher so that its
