@@ -280,11 +280,11 @@ public class TOMCScreen4 extends Form implements Runnable {
     Object handler = lookupInFormEnvironment(handlerSymbol);
     // A missing generic handler yields Boolean.FALSE from the lookup, and the event is then
     // silently ignored.
-    if (((handler != Boolean.FALSE))) {
+    if (handler != Boolean.FALSE) {
       try {
         // The handler receives the component first, then notAlreadyHandled as a Scheme boolean,
         // then the event arguments.
-        Scheme.apply.apply2(handler,  lists.cons(componentObject,  lists.cons(((notAlreadyHandled)?Boolean.TRUE:Boolean.FALSE), LList.makeList(args, 0))));
+        Scheme.apply.apply2(handler,  lists.cons(componentObject,  lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (PermissionException exception) {
         exception.printStackTrace();
         // Uses the same routing rule as dispatchEvent: only the form's own PermissionNeeded event
@@ -439,7 +439,7 @@ public class TOMCScreen4 extends Form implements Runnable {
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // PhoneCall1 is recorded with Boolean.FALSE as its thunk, so it gets no property setup
           // here.
-          if (!((initThunk == Boolean.FALSE))) {
+          if (initThunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(initThunk);
           }
         }
