@@ -526,8 +526,7 @@ public class TOMCScreen4 extends Form implements Runnable {
   
   static Object returnNull()
   {
-    Object result = null;
-    return result;
+    return null;
   }
   
   /**
@@ -611,8 +610,7 @@ public class TOMCScreen4 extends Form implements Runnable {
     Object sanitizedPermissionName = runtime.sanitizeComponentData(permissionName);
     // Makes this form the runtime's current form before the component call that follows.
     runtime.setThisForm();
-    Object result = runtime.callComponentMethod(SCREEN_SYMBOL, ASK_FOR_PERMISSION_METHOD, LList.list1(sanitizedPermissionName instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(PERMISSION_NAME_VARIABLE), " is not bound in the current context" }), "Unbound Variable") : sanitizedPermissionName), ASK_FOR_PERMISSION_ARG_TYPES);
-    return result;
+    return runtime.callComponentMethod(SCREEN_SYMBOL, ASK_FOR_PERMISSION_METHOD, LList.list1(sanitizedPermissionName instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(PERMISSION_NAME_VARIABLE), " is not bound in the current context" }), "Unbound Variable") : sanitizedPermissionName), ASK_FOR_PERMISSION_ARG_TYPES);
   }
   
   public final ModuleMethod TOMCScreen4$BackPressed;
@@ -624,8 +622,7 @@ public class TOMCScreen4 extends Form implements Runnable {
     throws Throwable
   {
     runtime.setThisForm();
-    Object result = runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
-    return result;
+    return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
   }
   
   static ModuleMethod horizontalArrangement1Init = null;
@@ -700,8 +697,7 @@ public class TOMCScreen4 extends Form implements Runnable {
     throws Throwable
   {
     runtime.setThisForm();
-    Object result = runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
-    return result;
+    return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
   }
   
   static ModuleMethod horizontalArrangement5Init = null;
@@ -771,16 +767,14 @@ public class TOMCScreen4 extends Form implements Runnable {
     throws Throwable
   {
     // Only the button text is set; the button keeps its default width.
-    Object result = runtime.setAndCoerceProperty$Ex(SUPERVISOR_BUTTON1_SYMBOL, TEXT_PROPERTY, "Shift Supervisor", TEXT_TYPE);
-    return result;
+    return runtime.setAndCoerceProperty$Ex(SUPERVISOR_BUTTON1_SYMBOL, TEXT_PROPERTY, "Shift Supervisor", TEXT_TYPE);
   }
   
   static ModuleMethod supervisorButton1InitAlt = null;
   static Object initSupervisorButton1Alt()
     throws Throwable
   {
-    Object result = runtime.setAndCoerceProperty$Ex(SUPERVISOR_BUTTON1_SYMBOL, TEXT_PROPERTY, "Shift Supervisor", TEXT_TYPE);
-    return result;
+    return runtime.setAndCoerceProperty$Ex(SUPERVISOR_BUTTON1_SYMBOL, TEXT_PROPERTY, "Shift Supervisor", TEXT_TYPE);
   }
   
   public final ModuleMethod SupervisorButton1$Click;
@@ -795,8 +789,7 @@ public class TOMCScreen4 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(PHONE_CALL1_SYMBOL, PHONE_NUMBER_PROPERTY, "18005550100", TEXT_TYPE);
     // MakePhoneCallDirect takes no arguments, so both the argument list and the type list are
     // empty.
-    Object result = runtime.callComponentMethod(PHONE_CALL1_SYMBOL, MAKE_PHONE_CALL_DIRECT_METHOD, LList.Empty, LList.Empty);
-    return result;
+    return runtime.callComponentMethod(PHONE_CALL1_SYMBOL, MAKE_PHONE_CALL_DIRECT_METHOD, LList.Empty, LList.Empty);
   }
   
   static ModuleMethod horizontalArrangement3Init = null;
@@ -821,16 +814,14 @@ public class TOMCScreen4 extends Form implements Runnable {
   static Object initLCALButton2()
     throws Throwable
   {
-    Object result = runtime.setAndCoerceProperty$Ex(LCAL_BUTTON2_SYMBOL, TEXT_PROPERTY, "LCAL", TEXT_TYPE);
-    return result;
+    return runtime.setAndCoerceProperty$Ex(LCAL_BUTTON2_SYMBOL, TEXT_PROPERTY, "LCAL", TEXT_TYPE);
   }
   
   static ModuleMethod lCALButton2InitAlt = null;
   static Object initLCALButton2Alt()
     throws Throwable
   {
-    Object result = runtime.setAndCoerceProperty$Ex(LCAL_BUTTON2_SYMBOL, TEXT_PROPERTY, "LCAL", TEXT_TYPE);
-    return result;
+    return runtime.setAndCoerceProperty$Ex(LCAL_BUTTON2_SYMBOL, TEXT_PROPERTY, "LCAL", TEXT_TYPE);
   }
   
   public final ModuleMethod LCALButton2$Click;
@@ -840,8 +831,7 @@ public class TOMCScreen4 extends Form implements Runnable {
     runtime.setThisForm();
     // Same steps as the supervisor button, but with its own number.
     runtime.setAndCoerceProperty$Ex(PHONE_CALL1_SYMBOL, PHONE_NUMBER_PROPERTY, "18005550101", TEXT_TYPE);
-    Object result = runtime.callComponentMethod(PHONE_CALL1_SYMBOL, MAKE_PHONE_CALL_DIRECT_METHOD, LList.Empty, LList.Empty);
-    return result;
+    return runtime.callComponentMethod(PHONE_CALL1_SYMBOL, MAKE_PHONE_CALL_DIRECT_METHOD, LList.Empty, LList.Empty);
   }
   
   static ModuleMethod horizontalArrangement4Init = null;
@@ -866,16 +856,14 @@ public class TOMCScreen4 extends Form implements Runnable {
   static Object initLUALButton3()
     throws Throwable
   {
-    Object result = runtime.setAndCoerceProperty$Ex(LUAL_BUTTON3_SYMBOL, TEXT_PROPERTY, "LUAL", TEXT_TYPE);
-    return result;
+    return runtime.setAndCoerceProperty$Ex(LUAL_BUTTON3_SYMBOL, TEXT_PROPERTY, "LUAL", TEXT_TYPE);
   }
   
   static ModuleMethod lUALButton3InitAlt = null;
   static Object initLUALButton3Alt()
     throws Throwable
   {
-    Object result = runtime.setAndCoerceProperty$Ex(LUAL_BUTTON3_SYMBOL, TEXT_PROPERTY, "LUAL", TEXT_TYPE);
-    return result;
+    return runtime.setAndCoerceProperty$Ex(LUAL_BUTTON3_SYMBOL, TEXT_PROPERTY, "LUAL", TEXT_TYPE);
   }
   
   public final ModuleMethod LUALButton3$Click;
@@ -885,8 +873,7 @@ public class TOMCScreen4 extends Form implements Runnable {
     runtime.setThisForm();
     // Same steps as the other call buttons, but with its own number.
     runtime.setAndCoerceProperty$Ex(PHONE_CALL1_SYMBOL, PHONE_NUMBER_PROPERTY, "18005550102", TEXT_TYPE);
-    Object result = runtime.callComponentMethod(PHONE_CALL1_SYMBOL, MAKE_PHONE_CALL_DIRECT_METHOD, LList.Empty, LList.Empty);
-    return result;
+    return runtime.callComponentMethod(PHONE_CALL1_SYMBOL, MAKE_PHONE_CALL_DIRECT_METHOD, LList.Empty, LList.Empty);
   }
   /**
    * Type names passed to setAndCoerceProperty$Ex, which uses them to coerce each value before it
