@@ -33,7 +33,6 @@ public class TOMCScreen4Frame extends ModuleBody {
             case 1:
                 return this.form.getSimpleName(arg1);
             case 2: {
-                TOMCScreen4 screen = this.form;
                 Bundle bundle;
                 try {
                     // The argument is cast to Bundle; any other type raises WrongType naming
@@ -42,14 +41,13 @@ public class TOMCScreen4Frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "onCreate", 1, arg1);
                 }
-                screen.onCreate(bundle);
+                this.form.onCreate(bundle);
                 return Values.empty;
             }
             case 3:
                 this.form.androidLogForm(arg1);
                 return Values.empty;
             case 5: {
-                TOMCScreen4 screen = this.form;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
@@ -57,10 +55,9 @@ public class TOMCScreen4Frame extends ModuleBody {
                     throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
                 // This is the one-argument lookup, so an unbound symbol gives Boolean.FALSE.
-                return screen.lookupInFormEnvironment(symbol);
+                return this.form.lookupInFormEnvironment(symbol);
             }
             case 7: {
-                TOMCScreen4 screen = this.form;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
@@ -68,7 +65,7 @@ public class TOMCScreen4Frame extends ModuleBody {
                     throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
                 }
                 // Converts the Java boolean into a Scheme-visible Boolean object.
-                return screen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                return this.form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 12:
                 this.form.addToFormDoAfterCreation(arg1);
@@ -152,18 +149,16 @@ public class TOMCScreen4Frame extends ModuleBody {
     public Object apply2(ModuleMethod proc, Object arg1, Object arg2) throws Throwable {
         switch (proc.selector) {
             case 4: {
-                TOMCScreen4 screen = this.form;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-form-environment", 1, arg1);
                 }
-                screen.addToFormEnvironment(symbol, arg2);
+                this.form.addToFormEnvironment(symbol, arg2);
                 return Values.empty;
             }
             case 5: {
-                TOMCScreen4 screen = this.form;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
@@ -172,17 +167,16 @@ public class TOMCScreen4Frame extends ModuleBody {
                 }
                 // In this form the caller supplies the default, so lookup-in-form-environment
                 // accepts an optional second argument.
-                return screen.lookupInFormEnvironment(symbol, arg2);
+                return this.form.lookupInFormEnvironment(symbol, arg2);
             }
             case 8: {
-                TOMCScreen4 screen = this.form;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                 }
-                screen.addToGlobalVarEnvironment(symbol, arg2);
+                this.form.addToGlobalVarEnvironment(symbol, arg2);
                 return Values.empty;
             }
             case 9:
@@ -262,7 +256,6 @@ public class TOMCScreen4Frame extends ModuleBody {
                 this.form.addToComponents(arg1, arg2, arg3, arg4);
                 return Values.empty;
             case 15: {
-                TOMCScreen4 screen = this.form;
                 Component component;
                 try {
                     component = (Component) arg1;
@@ -290,10 +283,9 @@ public class TOMCScreen4Frame extends ModuleBody {
                     throw new WrongType(e, "dispatchEvent", 4, arg4);
                 }
                 // The handled flag from dispatchEvent is returned as a Boolean object.
-                return screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                return this.form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 16: {
-                TOMCScreen4 screen = this.form;
                 Component component;
                 try {
                     component = (Component) arg1;
@@ -315,7 +307,7 @@ public class TOMCScreen4Frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                 }
-                screen.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+                this.form.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                 return Values.empty;
             }
             default:
