@@ -83,9 +83,8 @@ public class DispatcherScreen4$frame extends ModuleBody
       context.proc = method;
       context.pc = 1;
       return 0;
-    // Selector 5 is also accepted with two arguments in match2. Selector 5 is also accepted with
-    // two arguments in match2. The argument count decides whether the one-argument or two-argument
-    // lookup runs.
+    // Selector 5 is also accepted with two arguments in match2. The argument count decides whether
+    // the one-argument or two-argument lookup runs.
     case 5: 
       if (!(arg instanceof Symbol)) {
         return -786431;
