@@ -510,7 +510,7 @@ public class DispatcherScreen4$frame extends ModuleBody
   {
     // The flag defaults to true, so any third argument other than Boolean.FALSE, including null,
     // is passed as true.
-    boolean bool = true;
+    boolean notAlreadyHandled = true;
     DispatcherScreen4 screen;
     Component component;
     String eventName;
@@ -541,7 +541,7 @@ public class DispatcherScreen4$frame extends ModuleBody
       }
       // only the Boolean.FALSE instance counts as false
       if (arg3 == Boolean.FALSE) {
-        bool = false;
+        notAlreadyHandled = false;
       }
       try
       {
@@ -551,7 +551,7 @@ public class DispatcherScreen4$frame extends ModuleBody
       {
         throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
       }
-      screen.dispatchGenericEvent(component, eventName, bool, args);
+      screen.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
       return Values.empty;
     case 15: 
       screen = $main;
@@ -563,18 +563,18 @@ public class DispatcherScreen4$frame extends ModuleBody
       {
         throw new WrongType(e, "dispatchEvent", 1, arg1);
       }
+      String componentName;
       try
       {
-        eventName = (String)arg2;
+        componentName = (String)arg2;
       }
       catch (ClassCastException e)
       {
         throw new WrongType(e, "dispatchEvent", 2, arg2);
       }
-      String handlerName;
       try
       {
-        handlerName = (String)arg3;
+        eventName = (String)arg3;
       }
       catch (ClassCastException e)
       {
@@ -590,7 +590,7 @@ public class DispatcherScreen4$frame extends ModuleBody
       }
       // The boolean outcome of dispatchEvent is returned as a Boolean constant so it can reach the
       // caller as an object.
-      if (screen.dispatchEvent(component, eventName, handlerName, args)) {
+      if (screen.dispatchEvent(component, componentName, eventName, args)) {
         return Boolean.TRUE;
       }
       return Boolean.FALSE;

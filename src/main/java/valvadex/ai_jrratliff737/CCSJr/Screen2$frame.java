@@ -430,7 +430,7 @@ public class Screen2$frame extends ModuleBody
   public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable
   {
     // Any third argument other than Boolean.FALSE counts as true.
-    boolean bool = true;
+    boolean notAlreadyHandled = true;
     Screen2 screen;
     Component component;
     String eventName;
@@ -458,7 +458,7 @@ public class Screen2$frame extends ModuleBody
         throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
       }
       if (arg3 == Boolean.FALSE) {
-        bool = false;
+        notAlreadyHandled = false;
       }
       try
       {
@@ -468,7 +468,7 @@ public class Screen2$frame extends ModuleBody
       {
         throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
       }
-      screen.dispatchGenericEvent(component, eventName, bool, args);
+      screen.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
       return Values.empty;
     case 15: 
       screen = $main;
@@ -480,18 +480,18 @@ public class Screen2$frame extends ModuleBody
       {
         throw new WrongType(e, "dispatchEvent", 1, arg1);
       }
+      String componentName;
       try
       {
-        eventName = (String)arg2;
+        componentName = (String)arg2;
       }
       catch (ClassCastException e)
       {
         throw new WrongType(e, "dispatchEvent", 2, arg2);
       }
-      String handlerName;
       try
       {
-        handlerName = (String)arg3;
+        eventName = (String)arg3;
       }
       catch (ClassCastException e)
       {
@@ -505,7 +505,7 @@ public class Screen2$frame extends ModuleBody
       {
         throw new WrongType(e, "dispatchEvent", 4, arg4);
       }
-      if (screen.dispatchEvent(component, eventName, handlerName, args)) {
+      if (screen.dispatchEvent(component, componentName, eventName, args)) {
         return Boolean.TRUE;
       }
       return Boolean.FALSE;
