@@ -884,12 +884,7 @@ public class Screen2 extends Form implements Runnable {
                     Scheme.apply.apply2(handler, LList.makeList(args, 0));
                 } catch (PermissionException exception) {
                     exception.printStackTrace();
-                    boolean fromForm;
-                    if (this == componentObject) {
-                        fromForm = true;
-                    } else {
-                        fromForm = false;
-                    }
+                    boolean fromForm = this == componentObject;
                     // Worked cases: when fromForm is false the test is !false, which is true, so a
                     // PermissionException from any other component goes to PermissionDenied. Only
                     // when the form itself raised it during its "PermissionNeeded" event does it
