@@ -1018,21 +1018,21 @@ public class DispatcherScreen4 extends Form implements Runnable {
      * Returns the default when the environment does not exist yet or the symbol is unbound.
      */
     public Object lookupInFormEnvironment(Symbol symbol, Object default$Mnvalue) {
-        char c;
-        boolean z;
+        char isNull;
+        boolean hasEnvironment;
         if (this.form$Mnenvironment == null) {
-            c = 1;
+            isNull = 1;
         } else {
-            c = 0;
+            isNull = 0;
         }
-        // z is true only when the form environment exists
-        char c2 = (char) (c + 1);
+        // hasEnvironment is true only when the form environment exists
+        char c2 = (char) (isNull + 1);
         if ((c2 & 1) != 0) {
-            z = true;
+            hasEnvironment = true;
         } else {
-            z = false;
+            hasEnvironment = false;
         }
-        return (z ? this.form$Mnenvironment.isBound(symbol) : z) ? this.form$Mnenvironment.get(symbol) : default$Mnvalue;
+        return (hasEnvironment ? this.form$Mnenvironment.isBound(symbol) : hasEnvironment) ? this.form$Mnenvironment.get(symbol) : default$Mnvalue;
     }
 
     /**
