@@ -1019,19 +1019,13 @@ public class DispatcherScreen4 extends Form implements Runnable {
      */
     public Object lookupInFormEnvironment(Symbol symbol, Object default$Mnvalue) {
         char isNull;
-        boolean hasEnvironment;
         if (this.form$Mnenvironment == null) {
             isNull = 1;
         } else {
             isNull = 0;
         }
         // hasEnvironment is true only when the form environment exists
-        char c2 = (char) (isNull + 1);
-        if ((c2 & 1) != 0) {
-            hasEnvironment = true;
-        } else {
-            hasEnvironment = false;
-        }
+        boolean hasEnvironment = ((isNull + 1) & 1) != 0;
         return (hasEnvironment ? this.form$Mnenvironment.isBound(symbol) : hasEnvironment) ? this.form$Mnenvironment.get(symbol) : default$Mnvalue;
     }
 
