@@ -312,34 +312,34 @@ public class DispatcherScreen4 extends Form implements Runnable {
     public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
         Procedure apply = Scheme.apply;
-        ModuleMethod method = strings.string$Mnappend;
-        LList list = LList.Empty;
-        Object arg0 = symbols;
-        while (arg0 != LList.Empty) {
+        ModuleMethod appendMethod = strings.string$Mnappend;
+        LList names = LList.Empty;
+        Object rest = symbols;
+        while (rest != LList.Empty) {
             Pair pair;
             try {
-                pair = (Pair) arg0;
-                arg0 = pair;
+                pair = (Pair) rest;
+                rest = pair;
             } catch (ClassCastException e) {
-                throw new WrongType(e, "arg0", -2, arg0);
+                throw new WrongType(e, "arg0", -2, rest);
             }
-            arg0 = pair.getCdr();
-            Object car = pair.getCar();
+            rest = pair.getCdr();
+            Object head = pair.getCar();
             Symbol symbol;
             try {
-                symbol = (Symbol) car;
+                symbol = (Symbol) head;
             } catch (ClassCastException e) {
-                throw new WrongType(e, "symbol->string", 1, car);
+                throw new WrongType(e, "symbol->string", 1, head);
             }
             // Names are prepended, so the list is reversed below to restore argument order.
-            list = Pair.make(misc.symbol$To$String(symbol), list);
+            names = Pair.make(misc.symbol$To$String(symbol), names);
         }
-        Object o = apply.apply2(method, LList.reverseInPlace(list));
+        Object joined = apply.apply2(appendMethod, LList.reverseInPlace(names));
         CharSequence sequence;
         try {
-            sequence = (CharSequence) o;
+            sequence = (CharSequence) joined;
         } catch (ClassCastException e) {
-            throw new WrongType(e, "string->symbol", 1, o);
+            throw new WrongType(e, "string->symbol", 1, joined);
         }
         return misc.string$To$Symbol(sequence);
     }
@@ -358,8 +358,8 @@ public class DispatcherScreen4 extends Form implements Runnable {
         // Globals live in a separate environment whose name is the form name plus "-global-vars",
         // giving "DispatcherScreen4-global-vars".
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-        FString string = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
-        this.global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
+        FString globalEnvName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+        this.global$Mnvar$Mnenvironment = Environment.make(globalEnvName == null ? null : globalEnvName.toString());
         // The static instance is cleared while the form is being built; $define sets it only after
         // run() returns.
         DispatcherScreen4 = null;
@@ -1215,15 +1215,15 @@ public class DispatcherScreen4 extends Form implements Runnable {
             // from that lookup.
             addToFormEnvironment(Lit0, this);
             LList events = this.events$Mnto$Mnregister;
-            Pair pair;
-            for (Object o = events; o != LList.Empty; o = pair.getCdr()) {
+            Pair eventPair;
+            for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
                 try {
-                    pair = (Pair) o;
-                    o = pair;
+                    eventPair = (Pair) rest;
+                    rest = eventPair;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "arg0", -2, o);
+                    throw new WrongType(e, "arg0", -2, rest);
                 }
-                Object event$Mninfo = pair.getCar();
+                Object event$Mninfo = eventPair.getCar();
                 Object componentName = lists.car.apply1(event$Mninfo);
                 String componentNameString = componentName == null ? null : componentName.toString();
                 Object eventName = lists.cdr.apply1(event$Mninfo);
@@ -1235,28 +1235,28 @@ public class DispatcherScreen4 extends Form implements Runnable {
                 // This is prepended to the queue, so after the reversal below it is bound last. It
                 // is bound even when the form queued no globals of its own.
                 addToGlobalVars(Lit2, lambda$Fn1);
-                Pair pair1;
-                for (Object o = lists.reverse(this.form$Mndo$Mnafter$Mncreation); o != LList.Empty;
-                        o = pair1.getCdr()) {
+                Pair thunkPair;
+                for (Object rest = lists.reverse(this.form$Mndo$Mnafter$Mncreation); rest != LList.Empty;
+                        rest = thunkPair.getCdr()) {
                     try {
-                        pair1 = (Pair) o;
-                        o = pair1;
+                        thunkPair = (Pair) rest;
+                        rest = thunkPair;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, o);
+                        throw new WrongType(e, "arg0", -2, rest);
                     }
                     // Reversing restores queue order. Each promise is forced once, which applies
                     // the deferred form properties before any component exists.
-                    misc.force(pair1.getCar());
+                    misc.force(thunkPair.getCar());
                 }
-                Pair pair2;
-                for (Object o = component$Mndescriptors; o != LList.Empty; o = pair2.getCdr()) {
+                Pair descriptorPair;
+                for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = descriptorPair.getCdr()) {
                     try {
-                        pair2 = (Pair) o;
-                        o = pair2;
+                        descriptorPair = (Pair) rest;
+                        rest = descriptorPair;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, o);
+                        throw new WrongType(e, "arg0", -2, rest);
                     }
-                    Object component$Mninfo = pair2.getCar();
+                    Object component$Mninfo = descriptorPair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
                     // The result is discarded; this loop needs only the name, type and container.
                     lists.cadddr.apply1(component$Mninfo);
@@ -1287,15 +1287,15 @@ public class DispatcherScreen4 extends Form implements Runnable {
                     addToFormEnvironment(componentSymbol, component$Mnobject);
                 }
                 LList var$Mnval$Mnpairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
-                Pair pair3;
-                for (Object o = var$Mnval$Mnpairs; o != LList.Empty; o = pair3.getCdr()) {
+                Pair varPair;
+                for (Object rest = var$Mnval$Mnpairs; rest != LList.Empty; rest = varPair.getCdr()) {
                     try {
-                        pair3 = (Pair) o;
-                        o = pair3;
+                        varPair = (Pair) rest;
+                        rest = varPair;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, o);
+                        throw new WrongType(e, "arg0", -2, rest);
                     }
-                    Object var$Mnval = pair3.getCar();
+                    Object var$Mnval = varPair.getCar();
                     Object var = lists.car.apply1(var$Mnval);
                     Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
                     Symbol varSymbol;
@@ -1307,15 +1307,15 @@ public class DispatcherScreen4 extends Form implements Runnable {
                     }
                     addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val$Mnthunk));
                 }
-                Pair pair4;
-                for (Object o = component$Mndescriptors; o != LList.Empty; o = pair4.getCdr()) {
+                Pair initPair;
+                for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
                     try {
-                        pair4 = (Pair) o;
-                        o = pair4;
+                        initPair = (Pair) rest;
+                        rest = initPair;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, o);
+                        throw new WrongType(e, "arg0", -2, rest);
                     }
-                    Object component$Mninfo = pair4.getCar();
+                    Object component$Mninfo = initPair.getCar();
                     lists.caddr.apply1(component$Mninfo);
                     Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                     // Components queued with FALSE instead of a thunk are skipped here. These are
@@ -1324,15 +1324,15 @@ public class DispatcherScreen4 extends Form implements Runnable {
                         Scheme.applyToArgs.apply1(init$Mnthunk);
                     }
                 }
-                Pair pair5;
-                for (Object o = component$Mndescriptors; o != LList.Empty; o = pair5.getCdr()) {
+                Pair callPair;
+                for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = callPair.getCdr()) {
                     try {
-                        pair5 = (Pair) o;
-                        o = pair5;
+                        callPair = (Pair) rest;
+                        rest = callPair;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, o);
+                        throw new WrongType(e, "arg0", -2, rest);
                     }
-                    Object component$Mninfo = pair5.getCar();
+                    Object component$Mninfo = callPair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
                     lists.cadddr.apply1(component$Mninfo);
                     // Each component is fetched back from its field by name, so a field cleared or
@@ -1376,9 +1376,9 @@ public class DispatcherScreen4 extends Form implements Runnable {
         this.dispatchEvent = new ModuleMethod(frame, 15, Lit149, 16388);
         this.dispatchGenericEvent = new ModuleMethod(frame, 16, Lit150, 16388);
         this.lookup$Mnhandler = new ModuleMethod(frame, 17, Lit151, 8194);
-        ModuleMethod moduleMethod = new ModuleMethod(frame, 18, null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime2173904800813407000.scm:622");
-        lambda$Fn1 = moduleMethod;
+        ModuleMethod nullValueThunk = new ModuleMethod(frame, 18, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime2173904800813407000.scm:622");
+        lambda$Fn1 = nullValueThunk;
         this.$define = new ModuleMethod(frame, 19, "$define", 0);
         lambda$Fn2 = new ModuleMethod(frame, 20, null, 0);
         this.DispatcherScreen4$PermissionDenied = new ModuleMethod(frame, 21, Lit13, 12291);
@@ -1436,17 +1436,17 @@ public class DispatcherScreen4 extends Form implements Runnable {
      */
     @Override
     public void run() {
-        CallContext instance = CallContext.getInstance();
-        Consumer consumer = instance.consumer;
-        instance.consumer = VoidConsumer.instance;
+        CallContext context = CallContext.getInstance();
+        Consumer consumer = context.consumer;
+        context.consumer = VoidConsumer.instance;
         Throwable failure;
         try {
-            run(instance);
+            run(context);
             failure = null;
         } catch (Throwable thrown) {
             failure = thrown;
         }
-        ModuleBody.runCleanup(instance, failure, consumer);
+        ModuleBody.runCleanup(context, failure, consumer);
     }
 
     /**
