@@ -100,8 +100,8 @@ public class Screen2 extends Form implements Runnable {
     static final PairWithPosition SINGLE_MARKED_DAY_JOIN_ARG_TYPES;
     static final PairWithPosition SINGLE_MARKED_DAY_ARG_TYPES;
     static final SimpleSymbol TIMER_ENABLED;
-    static final PairWithPosition SAVE_FOUR_PARTS_ARG_TYPES;
-    static final PairWithPosition SAVE_FOUR_PARTS_JOIN_ARG_TYPES;
+    static final PairWithPosition SAVE_FIVE_PARTS_ARG_TYPES;
+    static final PairWithPosition SAVE_FIVE_PARTS_JOIN_ARG_TYPES;
     static final SimpleSymbol CAL3_VAR;
     static final PairWithPosition MARKED_DAY_JOIN_ARG_TYPES;
     static final PairWithPosition MARKED_DAY_ARG_TYPES;
@@ -661,7 +661,7 @@ public class Screen2 extends Form implements Runnable {
                         cal4Tail instanceof Package
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(CAL4_VAR), " is not bound in the current context"),
-                        "Unbound Variable") : cal4Tail)), SAVE_FOUR_PARTS_JOIN_ARG_TYPES, "join"), "/downloads/CalendarWithDateFont.htm"), SAVE_FOUR_PARTS_ARG_TYPES);
+                        "Unbound Variable") : cal4Tail)), SAVE_FIVE_PARTS_JOIN_ARG_TYPES, "join"), "/downloads/CalendarWithDateFont.htm"), SAVE_FIVE_PARTS_ARG_TYPES);
                 // The timer is switched on only after SaveFile has been called. Clock1$Timer
                 // switches it off again and shows the file, so each GotText leads to one page load
                 // about one TimerInterval (100 ms) later.
@@ -1461,13 +1461,13 @@ public class Screen2 extends Form implements Runnable {
                     "/tmp/1590273663249_0.07528932257810561-0/youngandroidproject/../src/valvadex/ai_sampleuser/CCSJr/Screen2.yail",
                     381431);
             TIMER_ENABLED = (SimpleSymbol) new SimpleSymbol("TimerEnabled").readResolve();
-            SAVE_FOUR_PARTS_ARG_TYPES = PairWithPosition.make(TEXT_TYPE,
+            SAVE_FIVE_PARTS_ARG_TYPES = PairWithPosition.make(TEXT_TYPE,
                     PairWithPosition.make(TEXT_TYPE, LList.Empty,
                     "/tmp/1590273663249_0.07528932257810561-0/youngandroidproject/../src/valvadex/ai_sampleuser/CCSJr/Screen2.yail",
                     380987),
                     "/tmp/1590273663249_0.07528932257810561-0/youngandroidproject/../src/valvadex/ai_sampleuser/CCSJr/Screen2.yail",
                     380981);
-            SAVE_FOUR_PARTS_JOIN_ARG_TYPES = PairWithPosition.make(TEXT_TYPE,
+            SAVE_FIVE_PARTS_JOIN_ARG_TYPES = PairWithPosition.make(TEXT_TYPE,
                     PairWithPosition.make(TEXT_TYPE,
                     PairWithPosition.make(TEXT_TYPE,
                     PairWithPosition.make(TEXT_TYPE, LList.list1(TEXT_TYPE),
