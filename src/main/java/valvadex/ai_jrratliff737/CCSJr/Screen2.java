@@ -610,8 +610,6 @@ public class Screen2 extends Form implements Runnable {
                         runtime.callComponentMethod(CLOCK1, DAY_OF_MONTH,
                         LList.list1(runtime.callComponentMethod(CLOCK1, NOW, LList.Empty, LList.Empty)), CAL3_DAY_ARG_TYPES),
                         "</div>"), CAL3_JOIN_ARG_TYPES, "join")), CAL3_SPLIT_ARG_TYPES, "split at first"), ONE), CAL3_SELECT_ARG_TYPES, "select list item");
-                ModuleMethod getItemMethod = runtime.yail$Mnlist$Mnget$Mnitem;
-                ModuleMethod splitMethod = runtime.string$Mnsplit$Mnat$Mnfirst;
                 // The unbound-variable guard runs before cal4 feeds the next split, so the error
                 // names $CAl4 rather than surfacing inside the split.
                 if (cal4 instanceof Package) {
@@ -621,17 +619,14 @@ public class Screen2 extends Form implements Runnable {
                 }
                 // cal4Tail is the text after the second day tag. It is taken from cal4, not from
                 // the whole calendar, so it starts where cal3 ends.
-                Object cal4Tail = runtime.callYailPrimitive(getItemMethod,
-                        LList.list2(runtime.callYailPrimitive(splitMethod,
+                Object cal4Tail = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+                        LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit$Mnat$Mnfirst,
                         LList.list2(cal4,
                         runtime.callYailPrimitive(strings.string$Mnappend,
                         LList.list3("<div>",
                         runtime.callComponentMethod(CLOCK1, DAY_OF_MONTH,
                         LList.list1(runtime.callComponentMethod(CLOCK1, NOW, LList.Empty, LList.Empty)), CAL4_TAIL_DAY_ARG_TYPES),
                         "</div>"), CAL4_TAIL_JOIN_ARG_TYPES, "join")), CAL4_TAIL_SPLIT_ARG_TYPES, "split at first"), TWO), CAL4_TAIL_SELECT_ARG_TYPES, "select list item");
-                SimpleSymbol fileSymbol = FILE1;
-                SimpleSymbol saveFileSymbol = SAVE_FILE;
-                ModuleMethod joinMethod = strings.string$Mnappend;
                 Object calendarHead = cal1 instanceof Package
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(CAL1_VAR), " is not bound in the current context"),
@@ -652,9 +647,9 @@ public class Screen2 extends Form implements Runnable {
                 // The first day tag is replaced by the marked form, and the second is kept as it
                 // was. The type list has five text entries to match the five join arguments, and
                 // the pair list has two for text and path.
-                runtime.callComponentMethod(fileSymbol, saveFileSymbol,
-                        LList.list2(runtime.callYailPrimitive(joinMethod,
-                        Pair.make(calendarHead, LList.list4(markedDay, cal3, runtime.callYailPrimitive(joinMethod,
+                runtime.callComponentMethod(FILE1, SAVE_FILE,
+                        LList.list2(runtime.callYailPrimitive(strings.string$Mnappend,
+                        Pair.make(calendarHead, LList.list4(markedDay, cal3, runtime.callYailPrimitive(strings.string$Mnappend,
                         LList.list3("<div>", runtime.callComponentMethod(CLOCK1, DAY_OF_MONTH,
                         LList.list1(runtime.callComponentMethod(CLOCK1, NOW, LList.Empty, LList.Empty)), CAL4_TAIL_DAY_ARG_TYPES),
                         "</div>"), CAL4_TAIL_JOIN_ARG_TYPES, "join"),
@@ -706,9 +701,6 @@ public class Screen2 extends Form implements Runnable {
                     runtime.callComponentMethod(CLOCK1, DAY_OF_MONTH,
                     LList.list1(runtime.callComponentMethod(CLOCK1, NOW, LList.Empty, LList.Empty)), SAME_MONTH_CAL2_DAY_ARG_TYPES), "</div>"),
                     SAME_MONTH_CAL2_JOIN_ARG_TYPES, "join")), SAME_MONTH_CAL2_SPLIT_ARG_TYPES, "split at first"), TWO), SAME_MONTH_CAL2_SELECT_ARG_TYPES, "select list item");
-            SimpleSymbol fileSymbol = FILE1;
-            SimpleSymbol saveFileSymbol = SAVE_FILE;
-            ModuleMethod joinMethod = strings.string$Mnappend;
             Object calendarHead = cal1 instanceof Package
                     ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(CAL1_VAR), " is not bound in the current context"),
@@ -723,8 +715,8 @@ public class Screen2 extends Form implements Runnable {
                         runtime.getDisplayRepresentation(CAL2_VAR), " is not bound in the current context"),
                         "Unbound Variable");
             }
-            runtime.callComponentMethod(fileSymbol, saveFileSymbol,
-                    LList.list2(runtime.callYailPrimitive(joinMethod, LList.list3(calendarHead, markedDay, cal2), SAME_MONTH_SAVE_JOIN_ARG_TYPES, "join"),
+            runtime.callComponentMethod(FILE1, SAVE_FILE,
+                    LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(calendarHead, markedDay, cal2), SAME_MONTH_SAVE_JOIN_ARG_TYPES, "join"),
                     "/downloads/CalendarWithDateFont.htm"), SAME_MONTH_SAVE_ARG_TYPES);
             result = runtime.setAndCoerceProperty$Ex(CLOCK1, TIMER_ENABLED, Boolean.TRUE, BOOLEAN_TYPE);
         }
