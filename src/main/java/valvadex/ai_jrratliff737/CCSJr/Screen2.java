@@ -985,7 +985,7 @@ public class Screen2 extends Form implements Runnable {
                 // Reversed once and reused for all three component passes, so each pass walks
                 // declaration order. HorizontalArrangement1 is created before the buttons that
                 // name it as their container.
-                LList components = lists.reverse(this.components$Mnto$Mncreate);
+                LList componentDescriptors = lists.reverse(this.components$Mnto$Mncreate);
                 // The entry is prepended to a queue that is reversed later, so *the-null-value* is
                 // defined after every other global.
                 addToGlobalVars(THE_NULL_VALUE, lambda$Fn1);
@@ -1000,7 +1000,6 @@ public class Screen2 extends Form implements Runnable {
                     }
                     misc.force(thunkPair.getCar());
                 }
-                LList componentDescriptors = components;
                 Pair descriptorPair;
                 for (Object rest = componentDescriptors; rest != LList.Empty; rest = descriptorPair.getCdr()) {
                     try {
@@ -1056,7 +1055,6 @@ public class Screen2 extends Form implements Runnable {
                     // Global value thunks run only after all components exist.
                     addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valThunk));
                 }
-                componentDescriptors = components;
                 Pair initPair;
                 // Init thunks set designer properties in declaration order. Boolean.FALSE marks a
                 // component with none, as queued for TinyDB1, Notifier1 and File1.
