@@ -1796,20 +1796,7 @@ public class Screen3 extends Form implements Runnable {
     }
 
     public Object lookupInFormEnvironment(Symbol symbol, Object default$Mnvalue) {
-        char c;
-        boolean z;
-        if (this.form$Mnenvironment == null) {
-            c = 1;
-        } else {
-            c = 0;
-        }
-        char c2 = (char) (c + 1);
-        if ((c2 & 1) != 0) {
-            z = true;
-        } else {
-            z = false;
-        }
-        return (z ? this.form$Mnenvironment.isBound(symbol) : z) ? this.form$Mnenvironment.get(symbol) : default$Mnvalue;
+        return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol) ? this.form$Mnenvironment.get(symbol) : default$Mnvalue;
     }
 
     public Object lookupInFormEnvironment(Symbol symbol) {
