@@ -1925,9 +1925,8 @@ public class Screen3 extends Form implements Runnable {
             }
             Screen3 = this;
             addToFormEnvironment(L_Screen3, this);
-            LList events = this.events$Mnto$Mnregister;
             Pair pair;
-            for (Object o = events; o != LList.Empty; o = pair.getCdr()) {
+            for (Object o = this.events$Mnto$Mnregister; o != LList.Empty; o = pair.getCdr()) {
                 try {
                     pair = (Pair) o;
                 } catch (ClassCastException e) {
@@ -1982,9 +1981,8 @@ public class Screen3 extends Form implements Runnable {
                     }
                     addToFormEnvironment(componentSymbol, component$Mnobject);
                 }
-                LList var$Mnval$Mnpairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
                 Pair pair3;
-                for (Object o = var$Mnval$Mnpairs; o != LList.Empty; o = pair3.getCdr()) {
+                for (Object o = lists.reverse(this.global$Mnvars$Mnto$Mncreate); o != LList.Empty; o = pair3.getCdr()) {
                     try {
                         pair3 = (Pair) o;
                     } catch (ClassCastException e) {
