@@ -286,8 +286,8 @@ public class Screen3 extends Form implements Runnable {
         runtime.$instance.run();
         this.$Stdebug$Mnform$St = Boolean.FALSE;
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(L_Screen3));
-        FString string = strings.stringAppend(misc.symbol$To$String(L_Screen3), "-global-vars");
-        this.global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
+        FString globalsName = strings.stringAppend(misc.symbol$To$String(L_Screen3), "-global-vars");
+        this.global$Mnvar$Mnenvironment = Environment.make(globalsName == null ? null : globalsName.toString());
         Screen3 = null;
         this.form$Mnname$Mnsymbol = L_Screen3;
         this.events$Mnto$Mnregister = LList.Empty;
