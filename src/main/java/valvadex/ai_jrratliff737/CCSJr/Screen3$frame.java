@@ -1001,7 +1001,7 @@ public class Screen3$frame extends ModuleBody {
 	    context.value1 = arg1;
 	    if (!(arg2 instanceof Component))
 	    {
-		// The second argument is in the wrong position, so the code is one higher than for the
+		// The second argument has the wrong type, so the code is one higher than for the
 		// first.
 		return -786430;
 	    }
