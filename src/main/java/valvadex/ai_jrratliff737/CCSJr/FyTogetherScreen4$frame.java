@@ -251,13 +251,7 @@ public class FyTogetherScreen4$frame extends ModuleBody
       }
       // The Java boolean is boxed as exactly Boolean.TRUE or Boolean.FALSE, so the Scheme side
       // sees #t or #f.
-      boolean bound;
-      if (boundScreen.isBoundInFormEnvironment(boundSymbol)) {
-        bound = true;
-      } else {
-        bound = false;
-      }
-      return bound ? Boolean.TRUE : Boolean.FALSE;
+      return boundScreen.isBoundInFormEnvironment(boundSymbol) ? Boolean.TRUE : Boolean.FALSE;
     case 187: 
       return this.$main.Spinner1$AfterSelecting(arg);
     case 196: 
@@ -1917,13 +1911,7 @@ public class FyTogetherScreen4$frame extends ModuleBody
       }
       // dispatchEvent's boolean result is boxed to exactly Boolean.TRUE or Boolean.FALSE so the
       // Scheme caller gets #t or #f.
-      boolean handled;
-      if (eventScreen.dispatchEvent(component, componentName, eventName, args)) {
-        handled = true;
-      } else {
-        handled = false;
-      }
-      return handled ? Boolean.TRUE : Boolean.FALSE;
+      return eventScreen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
     case 18: 
       // The same checked-cast order applies here, reported under "dispatchGenericEvent". The third
       // argument is the only one not cast to a type.
