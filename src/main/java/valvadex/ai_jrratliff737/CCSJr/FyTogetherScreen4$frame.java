@@ -1935,17 +1935,9 @@ public class FyTogetherScreen4$frame extends ModuleBody
         throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
       }
       // Any value other than #f counts as true.
-      boolean notAlreadyHandled;
-      try
-      {
-        // The test is by identity with Boolean.FALSE. Null and any other object count as true,
-        // including a Boolean false that is a distinct instance.
-        notAlreadyHandled = arg3 != Boolean.FALSE;
-      }
-      catch (ClassCastException e)
-      {
-        throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-      }
+      // The test is by identity with Boolean.FALSE. Null and any other object count as true,
+      // including a Boolean false that is a distinct instance.
+      boolean notAlreadyHandled = arg3 != Boolean.FALSE;
       Object[] genericArgs;
       try
       {
