@@ -4426,21 +4426,8 @@ public class Screen1 extends Form implements Runnable {
      * Returns the default when the environment does not exist yet or the symbol is unbound.
      */
     public Object lookupInFormEnvironment(Symbol symbol, Object default$Mnvalue) {
-        char c;
-        boolean z;
-        if (this.form$Mnenvironment == null) {
-            c = 1;
-        } else {
-            c = 0;
-        }
-        // z is true only when the form environment exists
-        char c2 = (char) (c + 1);
-        if ((c2 & 1) != 0) {
-            z = true;
-        } else {
-            z = false;
-        }
-        return (z ? this.form$Mnenvironment.isBound(symbol) : z) ? this.form$Mnenvironment.get(symbol) : default$Mnvalue;
+        return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol)
+                ? this.form$Mnenvironment.get(symbol) : default$Mnvalue;
     }
 
     /**
