@@ -1159,8 +1159,8 @@ public class Screen1$frame extends ModuleBody {
 
     @Override
     public int match0(ModuleMethod moduleMethod, CallContext callContext) {
-        // n stays 0, the success code, whenever a listed selector is matched.
-        int n = 0;
+        // result stays 0, the success code, whenever a listed selector is matched.
+        int result = 0;
         switch (moduleMethod.selector) {
             // A zero-argument match only records the method and pc 0. There are no values to store
             // and no types to check, so every listed selector matches. This list has to mirror the
@@ -3938,12 +3938,12 @@ public class Screen1$frame extends ModuleBody {
             // Selectors not handled with zero arguments are left to ModuleBody, which decides the
             // result code.
             default: {
-                n = super.match0(moduleMethod, callContext);
+                result = super.match0(moduleMethod, callContext);
             }
         }
         // 0 means the call was accepted and callContext is ready; any other value comes from
         // ModuleBody.
-        return n;
+        return result;
     }
 
     @Override
@@ -4058,7 +4058,7 @@ public class Screen1$frame extends ModuleBody {
     public int match2(ModuleMethod moduleMethod, Object object, Object object2, CallContext callContext) {
         // 0 means matched. In the type-checked cases below, a failure returns a bad-type code
         // without setting proc.
-        int n = 0;
+        int result = 0;
         // This list must hold exactly the selectors handled in apply2. A selector that matches
         // here but has no apply2 case reaches ModuleBody's apply2 when the call runs.
         switch (moduleMethod.selector) {
@@ -4077,7 +4077,7 @@ public class Screen1$frame extends ModuleBody {
                 // -786431 is -786432 plus 1, the bad-type code for argument position 1. instanceof
                 // is false for null, so a null first argument is rejected here even though the
                 // Symbol cast in apply2 would let null through.
-                n = -786431;
+                result = -786431;
                 break;
             }
             case 17: {
@@ -4088,7 +4088,7 @@ public class Screen1$frame extends ModuleBody {
                     callContext.pc = 2;
                     break;
                 }
-                n = -786431;
+                result = -786431;
                 break;
             }
             case 20: {
@@ -4099,7 +4099,7 @@ public class Screen1$frame extends ModuleBody {
                     callContext.pc = 2;
                     break;
                 }
-                n = -786431;
+                result = -786431;
                 break;
             }
             case 21: {
@@ -4203,10 +4203,10 @@ public class Screen1$frame extends ModuleBody {
                 break;
             }
             default: {
-                n = super.match2(moduleMethod, object, object2, callContext);
+                result = super.match2(moduleMethod, object, object2, callContext);
             }
         }
-        return n;
+        return result;
     }
 
     @Override
@@ -4340,7 +4340,7 @@ public class Screen1$frame extends ModuleBody {
     @Override
     public int match1(ModuleMethod moduleMethod, Object object, CallContext callContext) {
         // 0 means matched; -786431 is the bad-type code for argument position 1.
-        int n = 0;
+        int result = 0;
         switch (moduleMethod.selector) {
             case 13: {
                 // Selectors 13, 15, 24 and 25 accept any value, including null, so this step
@@ -4358,7 +4358,7 @@ public class Screen1$frame extends ModuleBody {
                     callContext.pc = 1;
                     break;
                 }
-                n = -786431;
+                result = -786431;
                 break;
             }
             case 15: {
@@ -4376,7 +4376,7 @@ public class Screen1$frame extends ModuleBody {
                     callContext.pc = 1;
                     break;
                 }
-                n = -786431;
+                result = -786431;
                 break;
             }
             case 19: {
@@ -4386,7 +4386,7 @@ public class Screen1$frame extends ModuleBody {
                     callContext.pc = 1;
                     break;
                 }
-                n = -786431;
+                result = -786431;
                 break;
             }
             case 24: {
@@ -4408,7 +4408,7 @@ public class Screen1$frame extends ModuleBody {
                     callContext.pc = 1;
                     break;
                 }
-                n = -786431;
+                result = -786431;
                 break;
             }
             case 41: {
@@ -4508,11 +4508,11 @@ public class Screen1$frame extends ModuleBody {
                 break;
             }
             default: {
-                n = super.match1(moduleMethod, object, callContext);
+                result = super.match1(moduleMethod, object, callContext);
             }
         }
         // Nonzero values come either from a failed type check above or from ModuleBody.
-        return n;
+        return result;
     }
 
     @Override
@@ -4659,7 +4659,7 @@ public class Screen1$frame extends ModuleBody {
     public int match4(ModuleMethod moduleMethod, Object object, Object object2, Object object3, Object object4, CallContext callContext) {
         // 0 means matched. The bad-type codes below run from -786431 for argument 1 to -786428 for
         // argument 4.
-        int n = 0;
+        int result = 0;
         switch (moduleMethod.selector) {
             case 22: {
                 callContext.value1 = object;
@@ -4689,16 +4689,16 @@ public class Screen1$frame extends ModuleBody {
                                 callContext.pc = 4;
                                 break;
                             }
-                            n = -786428;
+                            result = -786428;
                             break;
                         }
-                        n = -786429;
+                        result = -786429;
                         break;
                     }
-                    n = -786430;
+                    result = -786430;
                     break;
                 }
-                n = -786431;
+                result = -786431;
                 break;
             }
             case 28: {
@@ -4716,13 +4716,13 @@ public class Screen1$frame extends ModuleBody {
                             callContext.pc = 4;
                             break;
                         }
-                        n = -786429;
+                        result = -786429;
                         break;
                     }
-                    n = -786430;
+                    result = -786430;
                     break;
                 }
-                n = -786431;
+                result = -786431;
                 break;
             }
             case 136: {
@@ -4863,12 +4863,12 @@ public class Screen1$frame extends ModuleBody {
                 break;
             }
             default: {
-                n = super.match4(moduleMethod, object, object2, object3, object4, callContext);
+                result = super.match4(moduleMethod, object, object2, object3, object4, callContext);
             }
         }
         // A nonzero result leaves proc as it was for these selectors, so a rejected call does not
         // run apply4.
-        return n;
+        return result;
     }
 
     @Override
