@@ -4535,34 +4535,34 @@ public class Screen1$frame extends ModuleBody {
                 catch (ClassCastException classCastException) {
                     throw new WrongType(classCastException, "dispatchEvent", 1, object);
                 }
-                String string;
+                String registeredComponentName;
                 try {
                     // A cast of null to String succeeds, so null event names pass this step. Any
                     // other type raises WrongType for the position given.
-                    string = (String)object2;
+                    registeredComponentName = (String)object2;
                 }
                 catch (ClassCastException classCastException) {
                     throw new WrongType(classCastException, "dispatchEvent", 2, object2);
                 }
-                String string2;
+                String eventName;
                 try {
-                    string2 = (String)object3;
+                    eventName = (String)object3;
                 }
                 catch (ClassCastException classCastException) {
                     throw new WrongType(classCastException, "dispatchEvent", 3, object3);
                 }
-                Object[] objectArray;
+                Object[] args;
                 try {
                     // The event arguments must already be a Java Object[]. A Scheme list is not
                     // converted and raises WrongType for position 4.
-                    objectArray = (Object[])object4;
+                    args = (Object[])object4;
                 }
                 catch (ClassCastException classCastException) {
                     throw new WrongType(classCastException, "dispatchEvent", 4, object4);
                 }
                 // The boolean from dispatchEvent is returned as the shared Boolean object, so
                 // Scheme code reading it as #f or true sees the expected value.
-                return screen1.dispatchEvent(component, string, string2, objectArray) ? Boolean.TRUE : Boolean.FALSE;
+                return screen1.dispatchEvent(component, registeredComponentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 28: {
                 Screen1 screen1 = this.$main;
@@ -4573,32 +4573,32 @@ public class Screen1$frame extends ModuleBody {
                 catch (ClassCastException classCastException) {
                     throw new WrongType(classCastException, "dispatchGenericEvent", 1, object);
                 }
-                String string;
+                String eventName;
                 try {
-                    string = (String)object2;
+                    eventName = (String)object2;
                 }
                 catch (ClassCastException classCastException) {
                     throw new WrongType(classCastException, "dispatchGenericEvent", 2, object2);
                 }
-                boolean bl;
+                boolean notAlreadyHandled;
                 try {
                     // Scheme truth applies: every value except Boolean.FALSE counts as true,
                     // including null and an empty list. This comparison cannot throw, so position
                     // 3 never produces a WrongType.
-                    bl = object3 != Boolean.FALSE;
+                    notAlreadyHandled = object3 != Boolean.FALSE;
                 }
                 catch (ClassCastException classCastException) {
                     throw new WrongType(classCastException, "dispatchGenericEvent", 3, object3);
                 }
-                Object[] objectArray;
+                Object[] args;
                 try {
-                    objectArray = (Object[])object4;
+                    args = (Object[])object4;
                 }
                 catch (ClassCastException classCastException) {
                     throw new WrongType(classCastException, "dispatchGenericEvent", 4, object4);
                 }
                 // dispatchGenericEvent returns nothing to Scheme, so Values.empty is returned.
-                screen1.dispatchGenericEvent(component, string, bl, objectArray);
+                screen1.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                 return Values.empty;
             }
             case 136: {
