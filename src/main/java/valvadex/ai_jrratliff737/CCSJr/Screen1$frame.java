@@ -4537,8 +4537,8 @@ public class Screen1$frame extends ModuleBody {
                 }
                 String registeredComponentName;
                 try {
-                    // A cast of null to String succeeds, so null event names pass this step. Any
-                    // other type raises WrongType for the position given.
+                    // A cast of null to String succeeds, so null component names pass this step.
+                    // Any other type raises WrongType for the position given.
                     registeredComponentName = (String)object2;
                 }
                 catch (ClassCastException classCastException) {
