@@ -778,18 +778,7 @@ public class Screen2 extends Form implements Runnable {
      * Returns the default when the environment does not exist yet or the name is unbound.
      */
     public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-        int isNull;
-        if (this.form$Mnenvironment == null) {
-            isNull = 1;
-        } else {
-            isNull = 0;
-        }
-        // Worked values: a null environment gives 1, then 2, whose low bit is 0, so the default is
-        // returned. A present environment gives 0, then 1, so the name is checked for a binding.
-        isNull++;
-        // true when the form environment exists
-        boolean hasEnvironment = (isNull & 1) != 0;
-        return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : defaultValue;
+        return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : defaultValue;
     }
 
     public Object lookupInFormEnvironment(Symbol name) {
