@@ -4524,7 +4524,7 @@ public class Screen1 extends Form implements Runnable {
                     exception.printStackTrace();
                     boolean isForm = this == componentObject;
                     // A failing PermissionNeeded handler on the form itself is reported as an error
-                    if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
+                    if (!isForm || !IsEqual.apply(eventName, "PermissionNeeded")) {
                         PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
                     } else {
                         processException(exception);
@@ -4566,7 +4566,7 @@ public class Screen1 extends Form implements Runnable {
             } catch (PermissionException e) {
                 e.printStackTrace();
                 boolean isForm = this == component;
-                if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
+                if (!isForm || !IsEqual.apply(eventName, "PermissionNeeded")) {
                     PermissionDenied(component, eventName, e.getPermissionNeeded());
                 } else {
                     processException(e);

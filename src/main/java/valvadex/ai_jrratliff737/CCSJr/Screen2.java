@@ -862,11 +862,10 @@ public class Screen2 extends Form implements Runnable {
                 } catch (PermissionException exception) {
                     exception.printStackTrace();
                     boolean fromForm = this == componentObject;
-                    // Worked cases: when fromForm is false the test is !false, which is true, so a
-                    // PermissionException from any other component goes to PermissionDenied. Only
+                    // A PermissionException from any other component goes to PermissionDenied. Only
                     // when the form itself raised it during its "PermissionNeeded" event does it
                     // go to processException, so that failure does not re-enter PermissionDenied.
-                    if (fromForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !fromForm) {
+                    if (!fromForm || !IsEqual.apply(eventName, "PermissionNeeded")) {
                         PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
                     } else {
                         processException(exception);
@@ -893,7 +892,6 @@ public class Screen2 extends Form implements Runnable {
     @Override
     public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled,
             Object[] args) {
-        boolean fromForm = true;
         // The handler name is "any$" + simple class name + "$" + event, so a Button Click looks
         // for any$Button$Click.
         SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend("any$",
@@ -910,12 +908,8 @@ public class Screen2 extends Form implements Runnable {
                         lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (PermissionException exception) {
                 exception.printStackTrace();
-                // fromForm starts true and is cleared only here, when another component raised the
-                // exception.
-                if (this != componentObject) {
-                    fromForm = false;
-                }
-                if (fromForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !fromForm) {
+                boolean fromForm = this == componentObject;
+                if (!fromForm || !IsEqual.apply(eventName, "PermissionNeeded")) {
                     PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
                 } else {
                     processException(exception);

@@ -236,11 +236,9 @@ public class TOMCScreen4 extends Form implements Runnable {
         } catch (PermissionException exception) {
           exception.printStackTrace();
           // The permission is routed to PermissionDenied in every case except one: when the form
-          // itself raised the failure while handling its own PermissionNeeded event. For example,
-          // a Button raising it makes the first operand false, so !(this == componentObject) is
-          // true and PermissionDenied is called. The form during PermissionNeeded goes to
+          // itself raised the failure while handling its own PermissionNeeded event, which goes to
           // processException instead.
-          if (this == componentObject ? !IsEqual.apply(eventName, "PermissionNeeded") : !(this == componentObject)) {
+          if (this != componentObject || !IsEqual.apply(eventName, "PermissionNeeded")) {
             PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
           } else {
             processException(exception);
@@ -285,7 +283,7 @@ public class TOMCScreen4 extends Form implements Runnable {
         exception.printStackTrace();
         // Uses the same routing rule as dispatchEvent: only the form's own PermissionNeeded event
         // goes to processException.
-        if (this == componentObject ? !IsEqual.apply(eventName, "PermissionNeeded") : !(this == componentObject)) {
+        if (this != componentObject || !IsEqual.apply(eventName, "PermissionNeeded")) {
           PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
         } else {
           processException(exception);
