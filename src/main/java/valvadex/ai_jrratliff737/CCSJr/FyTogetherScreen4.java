@@ -2060,14 +2060,14 @@ public class FyTogetherScreen4 extends Form implements Runnable {
             // from that lookup.
             addToFormEnvironment(Lit61, this);
             LList events = this.events$Mnto$Mnregister;
-            Pair pair;
-            for (Object o = events; o != LList.Empty; o = pair.getCdr()) {
+            Pair eventPair;
+            for (Object o = events; o != LList.Empty; o = eventPair.getCdr()) {
                 try {
-                    pair = (Pair) o;
+                    eventPair = (Pair) o;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "arg0", -2, o);
                 }
-                Object event$Mninfo = pair.getCar();
+                Object event$Mninfo = eventPair.getCar();
                 Object componentName = lists.car.apply1(event$Mninfo);
                 String componentNameString = componentName == null ? null : componentName.toString();
                 Object eventName = lists.cdr.apply1(event$Mninfo);
@@ -2079,26 +2079,26 @@ public class FyTogetherScreen4 extends Form implements Runnable {
                 // This is prepended to the queue, so after the reversal below it is bound last. It
                 // is bound even when the form queued no globals of its own.
                 addToGlobalVars(Lit243, lambda$Fn1);
-                Pair pair1;
+                Pair thunkPair;
                 for (Object o = lists.reverse(this.form$Mndo$Mnafter$Mncreation); o != LList.Empty;
-                        o = pair1.getCdr()) {
+                        o = thunkPair.getCdr()) {
                     try {
-                        pair1 = (Pair) o;
+                        thunkPair = (Pair) o;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, o);
                     }
                     // Reversing restores queue order. Each promise is forced once, which applies
                     // the deferred form properties before any component exists.
-                    misc.force(pair1.getCar());
+                    misc.force(thunkPair.getCar());
                 }
-                Pair pair2;
-                for (Object o = component$Mndescriptors; o != LList.Empty; o = pair2.getCdr()) {
+                Pair descriptorPair;
+                for (Object o = component$Mndescriptors; o != LList.Empty; o = descriptorPair.getCdr()) {
                     try {
-                        pair2 = (Pair) o;
+                        descriptorPair = (Pair) o;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, o);
                     }
-                    Object component$Mninfo = pair2.getCar();
+                    Object component$Mninfo = descriptorPair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
                     // The result is discarded; this loop needs only the name, type and container.
                     lists.cadddr.apply1(component$Mninfo);
@@ -2127,14 +2127,14 @@ public class FyTogetherScreen4 extends Form implements Runnable {
                     addToFormEnvironment(componentSymbol, component$Mnobject);
                 }
                 LList var$Mnval$Mnpairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
-                Pair pair3;
-                for (Object o = var$Mnval$Mnpairs; o != LList.Empty; o = pair3.getCdr()) {
+                Pair varPair;
+                for (Object o = var$Mnval$Mnpairs; o != LList.Empty; o = varPair.getCdr()) {
                     try {
-                        pair3 = (Pair) o;
+                        varPair = (Pair) o;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, o);
                     }
-                    Object var$Mnval = pair3.getCar();
+                    Object var$Mnval = varPair.getCar();
                     Object var = lists.car.apply1(var$Mnval);
                     Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
                     Symbol varSymbol;
@@ -2145,14 +2145,14 @@ public class FyTogetherScreen4 extends Form implements Runnable {
                     }
                     addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val$Mnthunk));
                 }
-                Pair pair4;
-                for (Object o = component$Mndescriptors; o != LList.Empty; o = pair4.getCdr()) {
+                Pair initPair;
+                for (Object o = component$Mndescriptors; o != LList.Empty; o = initPair.getCdr()) {
                     try {
-                        pair4 = (Pair) o;
+                        initPair = (Pair) o;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, o);
                     }
-                    Object component$Mninfo = pair4.getCar();
+                    Object component$Mninfo = initPair.getCar();
                     lists.caddr.apply1(component$Mninfo);
                     Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                     // Components queued with FALSE instead of a thunk are skipped here. Here that is
@@ -2161,14 +2161,14 @@ public class FyTogetherScreen4 extends Form implements Runnable {
                         Scheme.applyToArgs.apply1(init$Mnthunk);
                     }
                 }
-                Pair pair5;
-                for (Object o = component$Mndescriptors; o != LList.Empty; o = pair5.getCdr()) {
+                Pair callPair;
+                for (Object o = component$Mndescriptors; o != LList.Empty; o = callPair.getCdr()) {
                     try {
-                        pair5 = (Pair) o;
+                        callPair = (Pair) o;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, o);
                     }
-                    Object component$Mninfo = pair5.getCar();
+                    Object component$Mninfo = callPair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
                     lists.cadddr.apply1(component$Mninfo);
                     // Each component is fetched back from its field by name, so a field cleared or

@@ -4630,26 +4630,26 @@ public class Screen1 extends Form implements Runnable {
                 // This is prepended to the queue, so after the reversal below it is bound last. It
                 // is bound even when the form queued no globals of its own.
                 addToGlobalVars(Lit2, lambda$Fn30);
-                Pair promisePair;
+                Pair thunkPair;
                 for (Object o = lists.reverse(this.form$Mndo$Mnafter$Mncreation); o != LList.Empty;
-                        o = promisePair.getCdr()) {
+                        o = thunkPair.getCdr()) {
                     try {
-                        promisePair = (Pair) o;
+                        thunkPair = (Pair) o;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, o);
                     }
                     // Reversing restores queue order. Each promise is forced once, which applies
                     // the deferred form properties before any component exists.
-                    misc.force(promisePair.getCar());
+                    misc.force(thunkPair.getCar());
                 }
-                Pair componentPair;
-                for (Object o = component$Mndescriptors; o != LList.Empty; o = componentPair.getCdr()) {
+                Pair descriptorPair;
+                for (Object o = component$Mndescriptors; o != LList.Empty; o = descriptorPair.getCdr()) {
                     try {
-                        componentPair = (Pair) o;
+                        descriptorPair = (Pair) o;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, o);
                     }
-                    Object component$Mninfo = componentPair.getCar();
+                    Object component$Mninfo = descriptorPair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
                     // The result is discarded; this loop needs only the name, type and container.
                     lists.cadddr.apply1(component$Mninfo);
@@ -4678,14 +4678,14 @@ public class Screen1 extends Form implements Runnable {
                     addToFormEnvironment(componentSymbol, component$Mnobject);
                 }
                 LList var$Mnval$Mnpairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
-                Pair globalPair;
-                for (Object o = var$Mnval$Mnpairs; o != LList.Empty; o = globalPair.getCdr()) {
+                Pair varPair;
+                for (Object o = var$Mnval$Mnpairs; o != LList.Empty; o = varPair.getCdr()) {
                     try {
-                        globalPair = (Pair) o;
+                        varPair = (Pair) o;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, o);
                     }
-                    Object var$Mnval = globalPair.getCar();
+                    Object var$Mnval = varPair.getCar();
                     Object var = lists.car.apply1(var$Mnval);
                     Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
                     Symbol varSymbol;
@@ -4696,14 +4696,14 @@ public class Screen1 extends Form implements Runnable {
                     }
                     addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val$Mnthunk));
                 }
-                Pair initThunkPair;
-                for (Object o = component$Mndescriptors; o != LList.Empty; o = initThunkPair.getCdr()) {
+                Pair initPair;
+                for (Object o = component$Mndescriptors; o != LList.Empty; o = initPair.getCdr()) {
                     try {
-                        initThunkPair = (Pair) o;
+                        initPair = (Pair) o;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, o);
                     }
-                    Object component$Mninfo = initThunkPair.getCar();
+                    Object component$Mninfo = initPair.getCar();
                     lists.caddr.apply1(component$Mninfo);
                     Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                     // Components queued with FALSE instead of a thunk are skipped here. These are
@@ -4712,14 +4712,14 @@ public class Screen1 extends Form implements Runnable {
                         Scheme.applyToArgs.apply1(init$Mnthunk);
                     }
                 }
-                Pair initializePair;
-                for (Object o = component$Mndescriptors; o != LList.Empty; o = initializePair.getCdr()) {
+                Pair callPair;
+                for (Object o = component$Mndescriptors; o != LList.Empty; o = callPair.getCdr()) {
                     try {
-                        initializePair = (Pair) o;
+                        callPair = (Pair) o;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, o);
                     }
-                    Object component$Mninfo = initializePair.getCar();
+                    Object component$Mninfo = callPair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
                     lists.cadddr.apply1(component$Mninfo);
                     // Each component is fetched back from its field by name, so a field cleared or
