@@ -214,8 +214,8 @@ public class FyTogetherScreen4 extends Form implements Runnable {
         runtime.$instance.run();
         this.$Stdebug$Mnform$St = Boolean.FALSE;
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit61));
-        FString string = strings.stringAppend(misc.symbol$To$String(Lit61), "-global-vars");
-        this.global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
+        FString globalEnvName = strings.stringAppend(misc.symbol$To$String(Lit61), "-global-vars");
+        this.global$Mnvar$Mnenvironment = Environment.make(globalEnvName == null ? null : globalEnvName.toString());
         FyTogetherScreen4 = null;
         this.form$Mnname$Mnsymbol = Lit61;
         this.events$Mnto$Mnregister = LList.Empty;
@@ -2061,11 +2061,11 @@ public class FyTogetherScreen4 extends Form implements Runnable {
             addToFormEnvironment(Lit61, this);
             LList events = this.events$Mnto$Mnregister;
             Pair eventPair;
-            for (Object o = events; o != LList.Empty; o = eventPair.getCdr()) {
+            for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
                 try {
-                    eventPair = (Pair) o;
+                    eventPair = (Pair) rest;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "arg0", -2, o);
+                    throw new WrongType(e, "arg0", -2, rest);
                 }
                 Object event$Mninfo = eventPair.getCar();
                 Object componentName = lists.car.apply1(event$Mninfo);
@@ -2080,23 +2080,23 @@ public class FyTogetherScreen4 extends Form implements Runnable {
                 // is bound even when the form queued no globals of its own.
                 addToGlobalVars(Lit243, lambda$Fn1);
                 Pair thunkPair;
-                for (Object o = lists.reverse(this.form$Mndo$Mnafter$Mncreation); o != LList.Empty;
-                        o = thunkPair.getCdr()) {
+                for (Object rest = lists.reverse(this.form$Mndo$Mnafter$Mncreation); rest != LList.Empty;
+                        rest = thunkPair.getCdr()) {
                     try {
-                        thunkPair = (Pair) o;
+                        thunkPair = (Pair) rest;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, o);
+                        throw new WrongType(e, "arg0", -2, rest);
                     }
                     // Reversing restores queue order. Each promise is forced once, which applies
                     // the deferred form properties before any component exists.
                     misc.force(thunkPair.getCar());
                 }
                 Pair descriptorPair;
-                for (Object o = component$Mndescriptors; o != LList.Empty; o = descriptorPair.getCdr()) {
+                for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = descriptorPair.getCdr()) {
                     try {
-                        descriptorPair = (Pair) o;
+                        descriptorPair = (Pair) rest;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, o);
+                        throw new WrongType(e, "arg0", -2, rest);
                     }
                     Object component$Mninfo = descriptorPair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
@@ -2128,11 +2128,11 @@ public class FyTogetherScreen4 extends Form implements Runnable {
                 }
                 LList var$Mnval$Mnpairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
                 Pair varPair;
-                for (Object o = var$Mnval$Mnpairs; o != LList.Empty; o = varPair.getCdr()) {
+                for (Object rest = var$Mnval$Mnpairs; rest != LList.Empty; rest = varPair.getCdr()) {
                     try {
-                        varPair = (Pair) o;
+                        varPair = (Pair) rest;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, o);
+                        throw new WrongType(e, "arg0", -2, rest);
                     }
                     Object var$Mnval = varPair.getCar();
                     Object var = lists.car.apply1(var$Mnval);
@@ -2146,11 +2146,11 @@ public class FyTogetherScreen4 extends Form implements Runnable {
                     addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val$Mnthunk));
                 }
                 Pair initPair;
-                for (Object o = component$Mndescriptors; o != LList.Empty; o = initPair.getCdr()) {
+                for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
                     try {
-                        initPair = (Pair) o;
+                        initPair = (Pair) rest;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, o);
+                        throw new WrongType(e, "arg0", -2, rest);
                     }
                     Object component$Mninfo = initPair.getCar();
                     lists.caddr.apply1(component$Mninfo);
@@ -2162,11 +2162,11 @@ public class FyTogetherScreen4 extends Form implements Runnable {
                     }
                 }
                 Pair callPair;
-                for (Object o = component$Mndescriptors; o != LList.Empty; o = callPair.getCdr()) {
+                for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = callPair.getCdr()) {
                     try {
-                        callPair = (Pair) o;
+                        callPair = (Pair) rest;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, o);
+                        throw new WrongType(e, "arg0", -2, rest);
                     }
                     Object component$Mninfo = callPair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);

@@ -970,8 +970,8 @@ public class TOMCScreen4 extends Form implements Runnable {
     // Creates fresh environments for components and globals. The global one is named by appending
     // "-global-vars", which gives "TOMCScreen4-global-vars".
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SCREEN_SYMBOL));
-    FString globalVarsName = strings.stringAppend(new Object[] { misc.symbol$To$String(SCREEN_SYMBOL), "-global-vars" });
-    this.global$Mnvar$Mnenvironment = Environment.make((globalVarsName == null ? null : globalVarsName.toString()));
+    FString globalEnvName = strings.stringAppend(new Object[] { misc.symbol$To$String(SCREEN_SYMBOL), "-global-vars" });
+    this.global$Mnvar$Mnenvironment = Environment.make((globalEnvName == null ? null : globalEnvName.toString()));
     // The static handle stays null until $define finishes defining this instance.
     this.TOMCScreen4 = null;
     this.form$Mnname$Mnsymbol = SCREEN_SYMBOL;
