@@ -2212,9 +2212,9 @@ public class FyTogetherScreen4 extends Form implements Runnable {
         this.dispatchEvent = new ModuleMethod(frame, 17, Lit239, 16388);
         this.dispatchGenericEvent = new ModuleMethod(frame, 18, Lit240, 16388);
         this.lookup$Mnhandler = new ModuleMethod(frame, 19, Lit241, 8194);
-        ModuleMethod moduleMethod = new ModuleMethod(frame, 20, null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime2173904800813407000.scm:622");
-        lambda$Fn1 = moduleMethod;
+        ModuleMethod nullValueThunk = new ModuleMethod(frame, 20, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime2173904800813407000.scm:622");
+        lambda$Fn1 = nullValueThunk;
         this.$define = new ModuleMethod(frame, 21, "$define", 0);
         lambda$Fn2 = new ModuleMethod(frame, 22, null, 0);
         lambda$Fn3 = new ModuleMethod(frame, 23, null, 8194);
@@ -2474,17 +2474,17 @@ public class FyTogetherScreen4 extends Form implements Runnable {
      */
     @Override
     public void run() {
-        CallContext instance = CallContext.getInstance();
-        Consumer consumer = instance.consumer;
-        instance.consumer = VoidConsumer.instance;
+        CallContext context = CallContext.getInstance();
+        Consumer consumer = context.consumer;
+        context.consumer = VoidConsumer.instance;
         Throwable failure;
         try {
-            run(instance);
+            run(context);
             failure = null;
         } catch (Throwable thrown) {
             failure = thrown;
         }
-        ModuleBody.runCleanup(instance, failure, consumer);
+        ModuleBody.runCleanup(context, failure, consumer);
     }
 
     /**

@@ -4760,9 +4760,9 @@ public class Screen1 extends Form implements Runnable {
         this.dispatchEvent = new ModuleMethod(frame, 27, Lit512, 16388);
         this.dispatchGenericEvent = new ModuleMethod(frame, 28, Lit513, 16388);
         this.lookup$Mnhandler = new ModuleMethod(frame, 29, Lit514, 8194);
-        ModuleMethod moduleMethod = new ModuleMethod(frame, 30, null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime2173904800813407000.scm:622");
-        lambda$Fn30 = moduleMethod;
+        ModuleMethod nullValueThunk = new ModuleMethod(frame, 30, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime2173904800813407000.scm:622");
+        lambda$Fn30 = nullValueThunk;
         this.$define = new ModuleMethod(frame, 31, "$define", 0);
         lambda$Fn32 = new ModuleMethod(frame, 32, null, 0);
         lambda$Fn33 = new ModuleMethod(frame, 33, null, 0);
@@ -5368,17 +5368,17 @@ public class Screen1 extends Form implements Runnable {
      */
     @Override
     public void run() {
-        CallContext instance = CallContext.getInstance();
-        Consumer consumer = instance.consumer;
-        instance.consumer = VoidConsumer.instance;
+        CallContext context = CallContext.getInstance();
+        Consumer consumer = context.consumer;
+        context.consumer = VoidConsumer.instance;
         Throwable failure;
         try {
-            run(instance);
+            run(context);
             failure = null;
         } catch (Throwable thrown) {
             failure = thrown;
         }
-        ModuleBody.runCleanup(instance, failure, consumer);
+        ModuleBody.runCleanup(context, failure, consumer);
     }
 
     /**

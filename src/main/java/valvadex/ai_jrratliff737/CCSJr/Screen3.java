@@ -2054,9 +2054,9 @@ public class Screen3 extends Form implements Runnable {
         this.dispatchEvent = new ModuleMethod(frame, 35, L_dispatchEvent, 16388);
         this.dispatchGenericEvent = new ModuleMethod(frame, 36, L_dispatchGenericEvent, 16388);
         this.lookup$Mnhandler = new ModuleMethod(frame, 37, L_lookup_handler, 8194);
-        ModuleMethod moduleMethod = new ModuleMethod(frame, 38, null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime2173904800813407000.scm:622");
-        fn[38] = moduleMethod;
+        ModuleMethod nullValueThunk = new ModuleMethod(frame, 38, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime2173904800813407000.scm:622");
+        fn[38] = nullValueThunk;
         this.$define = new ModuleMethod(frame, 39, "$define", 0);
         lambdas(frame, 40, 188);
         this.Screen3$PermissionDenied = new ModuleMethod(frame, 189, L_Screen3$PermissionDenied, 12291);
@@ -2128,17 +2128,17 @@ public class Screen3 extends Form implements Runnable {
 
     @Override
     public void run() {
-        CallContext instance = CallContext.getInstance();
-        Consumer consumer = instance.consumer;
-        instance.consumer = VoidConsumer.instance;
+        CallContext context = CallContext.getInstance();
+        Consumer consumer = context.consumer;
+        context.consumer = VoidConsumer.instance;
         Throwable failure;
         try {
-            run(instance);
+            run(context);
             failure = null;
         } catch (Throwable thrown) {
             failure = thrown;
         }
-        ModuleBody.runCleanup(instance, failure, consumer);
+        ModuleBody.runCleanup(context, failure, consumer);
     }
 
     private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
